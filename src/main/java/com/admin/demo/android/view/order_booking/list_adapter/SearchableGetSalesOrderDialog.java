@@ -1,0 +1,179 @@
+package com.admin.demo.android.view.order_booking.list_adapter;
+
+import android.app.Activity;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.admin.demo.android.R;
+import com.admin.demo.android.service.model.GetSalesOrderData;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import timber.log.Timber;
+
+/**
+ * Modal pick list of sales orders searched by SO number; the chosen entry goes to
+ * OnGetSalesOrderItemSelected.
+ */
+public class SearchableGetSalesOrderDialog {
+
+    private final Activity mActivity;
+    private final List<GetSalesOrderData> mGetSalesOrderDataList;
+    private GetSalesOrderData mGetSalesOrderData;
+
+    private final String mDialogTitle;
+
+    private AlertDialog mAlertDialog;
+
+    private ListView mListView;
+
+    private SearchableGetSalesOrderDialogListAdapter mSearchableGetSalesOrderDialogListAdapter;
+
+    private OnGetSalesOrderItemSelected mOnGetSalesOrderItemSelected;
+
+    private int mPosition;
+
+
+    /**
+     * Window animation style id; stays 0 when the three-argument constructor is used.
+     */
+    private int mStyle;
+
+    public SearchableGetSalesOrderDialog(Activity activity,
+                                           List<GetSalesOrderData> items,
+                                           String dialogTitle) {
+        mActivity = activity;
+        // The caller's list is kept, not copied, so clear() empties the caller's list too.
+        mGetSalesOrderDataList = items;
+        mDialogTitle = dialogTitle;
+    }
+
+    public SearchableGetSalesOrderDialog(Activity activity,
+                                           List<GetSalesOrderData> items,
+                                           String dialogTitle,
+                                           int style) {
+        mActivity = activity;
+        mGetSalesOrderDataList = items;
+        mDialogTitle = dialogTitle;
+        mStyle = style;
+    }
+
+
+    public void setOnItemSelected(OnGetSalesOrderItemSelected onItemSelected) {
+        this.mOnGetSalesOrderItemSelected = onItemSelected;
+    }
+
+    /**
+     * Builds a new dialog and adapter on every call; the result reaches only the listener from
+     * setOnItemSelected.
+     */
+    public void show() {
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(mActivity);
+        LayoutInflater inflater = mActivity.getLayoutInflater();
+        View dialogView = inflater.inflate(R.layout.dialog_search_layout, null);
+        AppCompatTextView dialogClose = dialogView.findViewById(R.id.close);
+        AppCompatTextView dialogTitle = dialogView.findViewById(R.id.spinnerTitle);
+        dialogTitle.setText(mDialogTitle);
+        mListView = dialogView.findViewById(R.id.list);
+        AppCompatEditText searchBox = dialogView.findViewById(R.id.searchBox);
+
+        mSearchableGetSalesOrderDialogListAdapter = new SearchableGetSalesOrderDialogListAdapter(mActivity,
+                R.layout.items_search_dialog_view_layout, R.id.text1, mGetSalesOrderDataList);
+        mListView.setAdapter(mSearchableGetSalesOrderDialogListAdapter);
+
+        builder1.setView(dialogView);
+
+
+        mAlertDialog = builder1.create();
+        // requireNonNull throws here if the created dialog has no window.
+        Objects.requireNonNull(mAlertDialog.getWindow()).getAttributes().windowAnimations = mStyle;
+        // Back presses and outside taps do not close it; only the close view or a pick does.
+        mAlertDialog.setCancelable(false);
+        mListView.setOnItemClickListener((parent, view2, position, id) -> {
+            TextView textView = view2.findViewById(R.id.text1);
+
+            // The row is matched back by its shown SO number, so the position is the index in the
+            // full list. With duplicate numbers the last match wins; with no match the previous
+            // values are sent again.
+            for (int i = 0; i < mGetSalesOrderDataList.size(); i++) {
+                if (textView.getText().toString().equalsIgnoreCase(mGetSalesOrderDataList.get(i).getSoNo())) {
+                    mPosition = i;
+                    mGetSalesOrderData = mGetSalesOrderDataList.get(i);
+                }
+            }
+
+            // Any exception from the listener, including one never set, is logged so the dialog
+            // still closes.
+            try {
+                mOnGetSalesOrderItemSelected.onClick(mPosition, mGetSalesOrderData);
+            } catch (Exception e) {
+                Timber.e(e);
+            }
+            mAlertDialog.dismiss();
+
+        });
+
+
+        searchBox.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // An empty or blank query keeps every non-null order, since contains("") is true.
+                List<GetSalesOrderData> tempArray = new ArrayList<>();
+
+                for (int i = 0; i < mGetSalesOrderDataList.size(); i++) {
+                    if (mGetSalesOrderDataList.get(i) != null) {
+                        GetSalesOrderData temp = mGetSalesOrderDataList.get(i);
+                        String value = temp.getSoNo().toLowerCase(Locale.getDefault()).trim();
+                        // Both sides are lower-cased in the default locale and trimmed, e.g. query
+                        // " so1 " matches "SO12".
+                        if (value.contains(Objects.requireNonNull(searchBox.getText()).toString().toLowerCase(Locale.getDefault()).trim())) {
+                            tempArray.add(temp);
+                        }
+                    }
+                }
+
+
+                // Each keystroke replaces the adapter with one over the matches, and refresh()
+                // then notifies this latest adapter.
+                mSearchableGetSalesOrderDialogListAdapter = new SearchableGetSalesOrderDialogListAdapter(mActivity,
+                        R.layout.items_search_dialog_view_layout, R.id.text1, tempArray);
+                mListView.setAdapter(mSearchableGetSalesOrderDialogListAdapter);
+            }
+        });
+        dialogClose.setOnClickListener(v -> mAlertDialog.dismiss());
+        mAlertDialog.show();
+    }
+
+    public void clear() {
+        // Empties the shared source list; call refresh() afterwards so the list redraws.
+        mGetSalesOrderDataList.clear();
+    }
+
+    /**
+     * Must follow show(); before it there is no adapter to notify.
+     */
+    public void refresh() {
+        mSearchableGetSalesOrderDialogListAdapter.notifyDataSetChanged();
+    }
+}
