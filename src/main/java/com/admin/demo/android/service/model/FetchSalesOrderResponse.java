@@ -1,0 +1,39 @@
+package com.admin.demo.android.service.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Response of SaleOrderService/FetchSalesOrder.
+ */
+public class FetchSalesOrderResponse {
+
+  @SerializedName("responseMessage")
+  @Expose
+  @ApiModelProperty(example = "null", value = "response message")
+  private String responseMessage = null;
+
+  @SerializedName("responseCode")
+  @Expose
+  @ApiModelProperty(example = "null", value = "response code")
+  private Integer responseCode = null;
+
+  @SerializedName("data")
+  @Expose
+  @ApiModelProperty(example = "null", value = "")
+  private FetchSalesOrderData data = null;
+
+  public String getResponseMessage() {
+    return responseMessage;
+  }
+
+  public Integer getResponseCode() {
+    return responseCode;
+  }
+
+  public FetchSalesOrderData getData() {
+    return data;
+  }
+}

@@ -1,0 +1,30 @@
+package com.admin.demo.android.service.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Response of AddToCart/GetCartCount.
+ */
+public class GetCartCountResponse {
+
+  @SerializedName("responseCode")
+  @Expose
+  @ApiModelProperty(example = "null", value = "response code")
+  private Integer responseCode = null;
+
+  @SerializedName("data")
+  @Expose
+  @ApiModelProperty(example = "null", value = "number of items in the cart")
+  private Integer data = null;
+
+  public Integer getResponseCode() {
+    return responseCode;
+  }
+
+  public Integer getData() {
+    return data;
+  }
+}
