@@ -11,6 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -35,6 +37,8 @@ public abstract class AppTestCase {
 
     @Before
     public void startServer() throws Exception {
+        // the manifest's Firebase init provider, which Robolectric does not start by itself
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         mServer = StubServer.start();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("pref_base_server_uri", mServer.url())
