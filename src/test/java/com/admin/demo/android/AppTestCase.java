@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -62,6 +63,28 @@ public abstract class AppTestCase {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.admin.demo.android");
         return follow(Robolectric.buildActivity(activityClass(intent), intent).setup().get());
+    }
+
+    /** Sets up the enterprise and logs in as the given user through the app's screens; returns the screen shown. */
+    protected Activity logIn(String userName, String password) {
+        Activity screen = launch();
+        type(screen, R.id.enterprise_name_edit_text_splash, "demo");
+        type(screen, R.id.password_edit_text_splash, "demo@123");
+        Activity setUp = screen;
+        tap(screen.findViewById(R.id.cloud_set_up_button_splash));
+        waitUntil(() -> shadowOf(setUp).peekNextStartedActivity() != null);
+        screen = follow(screen);
+        type(screen, R.id.username_edit_text_login, userName);
+        type(screen, R.id.password_edit_text_login, password);
+        Activity login = screen;
+        tap(screen.findViewById(R.id.login_button_login));
+        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        return follow(screen);
+    }
+
+    /** Logs in as the seed's head user and returns the main screen. */
+    protected Activity logIn() {
+        return logIn("asha", "asha@123");
     }
 
     /** Follows the activities that the given one starts, and returns the one left on screen. */
