@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,9 +22,12 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StubServer;
@@ -125,6 +132,55 @@ public abstract class AppTestCase {
     protected void tap(View view) {
         assertTrue(view.performClick());
         idle();
+    }
+
+    /** Lets the main thread run until no progress dialog shows, i.e. until the chain of server replies has come back. */
+    protected void waitWhileBusy() {
+        waitUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog instanceof MaterialDialog && dialog.isShowing()) return false;
+            }
+            return true;
+        });
+    }
+
+    /** Lays the view out at full height and returns the texts of its visible text views, in order. */
+    protected List<String> texts(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        List<String> out = new ArrayList<>();
+        collectTexts(root, out);
+        return out;
+    }
+
+    /** Taps the view showing the given text, or the nearest parent of it that takes taps. */
+    protected void tapText(View root, String text) {
+        texts(root);
+        View view = findText(root, text);
+        assertTrue("no " + text, view != null);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        tap(view);
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) collectTexts(((ViewGroup) view).getChildAt(n), out);
+        }
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) {
+                View found = findText(((ViewGroup) view).getChildAt(n), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,57 @@
+package com.admin.demo.android.view.pending_orders;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.admin.demo.android.AppTestCase;
+import com.admin.demo.android.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+
+public class PendingOrdersFragmentTest extends AppTestCase {
+
+    @Test
+    public void listsOwnOrdersThenFiltersByTeamAndCustomerAndShowsOrderLines() {
+        Activity main = logIn();
+        tap(main.findViewById(R.id.pending_orders_button_fragment_home));
+        waitWhileBusy();
+        View list = main.findViewById(R.id.recycler_view_pending_orders);
+        assertEquals(Arrays.asList("Customer: Sharma Traders", "Asha Rao", "SO/0010/24-25", "01/08/2024", "1170.00", "400.00", "770.00"),
+                texts(list));
+
+        pick(main, R.id.team_members_button_pending_orders, "ALL");
+        assertEquals(Arrays.asList("SO/0010/24-25", "SO/0011/24-25"), orderNumbers(list));
+
+        pick(main, R.id.team_members_button_pending_orders, "ravi");
+        assertEquals(Arrays.asList("Customer: Gupta Stores", "Ravi Kumar", "SO/0011/24-25", "03/08/2024", "377.00", "0.00", "377.00"),
+                texts(list));
+
+        pick(main, R.id.customers_button_pending_orders, "Sharma Traders");
+        assertEquals(View.VISIBLE, main.findViewById(R.id.no_item_text_view_pending_orders).getVisibility());
+        assertEquals("No pending orders", ShadowToast.getTextOfLatestToast());
+
+        pick(main, R.id.team_members_button_pending_orders, "Self");
+        tapText(list, "SO/0010/24-25");
+        waitWhileBusy();
+        assertEquals(Arrays.asList("Cola 500 ml PET", "40.00", "16.00", "24.00", "Salted potato chips 50 g", "10.00", "0.00", "10.00"),
+                texts(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_pending_orders_item_detail)));
+    }
+
+    private void pick(Activity main, int button, String entry) {
+        tap(main.findViewById(button));
+        tapText(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_pending_orders_team_or_customer_list), entry);
+        waitWhileBusy();
+    }
+
+    private java.util.List<String> orderNumbers(View list) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (String text : texts(list)) if (text.startsWith("SO/")) out.add(text);
+        return out;
+    }
+}
