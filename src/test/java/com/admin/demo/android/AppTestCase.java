@@ -84,8 +84,10 @@ public abstract class AppTestCase {
         type(screen, R.id.username_edit_text_login, userName);
         type(screen, R.id.password_edit_text_login, password);
         Activity login = screen;
+        // the check-in's own toast is already there, so only a new one tells of the login's reply
+        int toasts = ShadowToast.shownToastCount();
         tap(screen.findViewById(R.id.login_button_login));
-        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > toasts);
         return follow(screen);
     }
 

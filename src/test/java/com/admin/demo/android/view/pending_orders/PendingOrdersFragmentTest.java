@@ -22,14 +22,16 @@ public class PendingOrdersFragmentTest extends AppTestCase {
         tap(main.findViewById(R.id.pending_orders_button_fragment_home));
         waitWhileBusy();
         View list = main.findViewById(R.id.recycler_view_pending_orders);
-        assertEquals(Arrays.asList("Customer: Sharma Traders", "Asha Rao", "SO/0010/24-25", "01/08/2024", "1170.00", "400.00", "770.00"),
+        assertEquals(Arrays.asList("Customer: Sharma Traders", "Asha Rao", "SO/0010/24-25", "01/08/2024",
+                "Order value", "1170.00", "Dispatched", "400.00", "Pending", "770.00"),
                 texts(list));
 
         pick(main, R.id.team_members_button_pending_orders, "ALL");
         assertEquals(Arrays.asList("SO/0010/24-25", "SO/0011/24-25"), orderNumbers(list));
 
         pick(main, R.id.team_members_button_pending_orders, "ravi");
-        assertEquals(Arrays.asList("Customer: Gupta Stores", "Ravi Kumar", "SO/0011/24-25", "03/08/2024", "377.00", "0.00", "377.00"),
+        assertEquals(Arrays.asList("Customer: Gupta Stores", "Ravi Kumar", "SO/0011/24-25", "03/08/2024",
+                "Order value", "377.00", "Dispatched", "0.00", "Pending", "377.00"),
                 texts(list));
 
         pick(main, R.id.customers_button_pending_orders, "Sharma Traders");
@@ -39,8 +41,20 @@ public class PendingOrdersFragmentTest extends AppTestCase {
         pick(main, R.id.team_members_button_pending_orders, "Self");
         tapText(list, "SO/0010/24-25");
         waitWhileBusy();
-        assertEquals(Arrays.asList("Cola 500 ml PET", "40.00", "16.00", "24.00", "Salted potato chips 50 g", "10.00", "0.00", "10.00"),
+        assertEquals(Arrays.asList("Cola 500 ml PET", "Ordered", "40.00", "Dispatched", "16.00", "Pending", "24.00",
+                "Salted potato chips 50 g", "Ordered", "10.00", "Dispatched", "0.00", "Pending", "10.00"),
                 texts(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_pending_orders_item_detail)));
+    }
+
+    @Test
+    public void aUserWithoutTeamFiltersOnlyByThemself() {
+        Activity main = logIn("ravi", "ravi@123");
+        tap(main.findViewById(R.id.pending_orders_button_fragment_home));
+        waitWhileBusy();
+        assertEquals(Arrays.asList("SO/0011/24-25"), orderNumbers(main.findViewById(R.id.recycler_view_pending_orders)));
+        tap(main.findViewById(R.id.team_members_button_pending_orders));
+        assertEquals(Arrays.asList("Self"),
+                texts(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_pending_orders_team_or_customer_list)));
     }
 
     private void pick(Activity main, int button, String entry) {
