@@ -1,16 +1,23 @@
 package com.admin.demo.android;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.admin.demo.android.view.main.MainActivity;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.After;
@@ -18,14 +25,17 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -125,6 +135,60 @@ public abstract class AppTestCase {
     protected void tap(View view) {
         assertTrue(view.performClick());
         idle();
+    }
+
+    /**
+     * Logs in as the seed's head user and returns the main screen once it is up: the check-in's toast can end
+     * logIn's wait before the login reply has come.
+     */
+    protected MainActivity mainScreen() {
+        Activity login = logIn();
+        if (!(login instanceof MainActivity)) {
+            waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+            return (MainActivity) follow(login);
+        }
+        return (MainActivity) login;
+    }
+
+    /** Submits a search field with the keyboard's Done key. */
+    protected void submit(Activity activity, int id) {
+        ((TextView) activity.findViewById(id)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle();
+    }
+
+    /** Taps the search icon drawn at the right end of a search field. */
+    protected void tapRightDrawable(Activity activity, int id) {
+        View field = activity.findViewById(id);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, field.getWidth() - 1, field.getHeight() / 2f, 0);
+        field.onTouchEvent(up);
+        up.recycle();
+        idle();
+    }
+
+    /** The searchable list dialog on screen (a dialog with a list under R.id.list), or null. */
+    protected Dialog listDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int n = shown.size() - 1; n >= 0; n--) {
+            if (shown.get(n).isShowing() && shown.get(n).findViewById(R.id.list) != null) return shown.get(n);
+        }
+        return null;
+    }
+
+    /** Waits for the searchable list dialog and picks the row that reads the given text. */
+    protected void pick(String text) {
+        waitUntil(() -> listDialog() != null);
+        ListView list = listDialog().findViewById(R.id.list);
+        ListAdapter adapter = list.getAdapter();
+        for (int n = 0; n < adapter.getCount(); n++) {
+            View row = adapter.getView(n, null, list);
+            if (text.contentEquals(((TextView) row.findViewById(R.id.text1)).getText())) {
+                list.performItemClick(row, n, adapter.getItemId(n));
+                idle();
+                return;
+            }
+        }
+        fail("no row " + text);
     }
 
     @SuppressWarnings("unchecked")
