@@ -166,19 +166,19 @@ public abstract class AppTestCase {
         idle();
     }
 
-    /** The searchable list dialog on screen (a dialog with a list under R.id.list), or null. */
-    protected Dialog listDialog() {
+    /** The latest dialog on screen that holds a view with the given id, or null. */
+    protected Dialog shownDialog(int viewId) {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int n = shown.size() - 1; n >= 0; n--) {
-            if (shown.get(n).isShowing() && shown.get(n).findViewById(R.id.list) != null) return shown.get(n);
+            if (shown.get(n).isShowing() && shown.get(n).findViewById(viewId) != null) return shown.get(n);
         }
         return null;
     }
 
     /** Waits for the searchable list dialog and picks the row that reads the given text. */
     protected void pick(String text) {
-        waitUntil(() -> listDialog() != null);
-        ListView list = listDialog().findViewById(R.id.list);
+        waitUntil(() -> shownDialog(R.id.list) != null);
+        ListView list = shownDialog(R.id.list).findViewById(R.id.list);
         ListAdapter adapter = list.getAdapter();
         for (int n = 0; n < adapter.getCount(); n++) {
             View row = adapter.getView(n, null, list);

@@ -68,8 +68,11 @@ public class ItemQuantityInCartData extends BaseModel {
     this.totalAmount = totalAmount;
   }
 
+  /**
+   * Appends rows to the cart's rows (the stored ones, when none are loaded yet).
+   */
   public ItemQuantityInCartData addToCartWebPojoList(List<AddToCartWebPojoListData> addToCartWebPojoList) {
-    this.addToCartWebPojoList = addToCartWebPojoList;
+    getAddToCartWebPojoList().addAll(addToCartWebPojoList);
     return this;
   }
 

@@ -138,11 +138,12 @@ public class MyCartFragment extends BaseFragment implements MyCartAdapter.ItemLi
                 if (!itemTempQuantityInCartData.getAddToCartWebPojoList().isEmpty()) {
                     for (int j = 0; j < itemTempQuantityInCartData.getAddToCartWebPojoList().size(); j++) {
 
-                        // Offline rows are appended only when a stored cart row's item id is
+                        // Offline rows are appended once, when a stored cart row's item id is
                         // missing from dataList. If every stored id is found there, nothing is
                         // saved.
                         if (!validateIfItemIdExistInOfflineTable(dataList, itemTempQuantityInCartData.getAddToCartWebPojoList().get(j).getItemId())) {
                             saveMyCartDataInDevice(itemTempQuantityInCartData, dataList);
+                            break;
                         }
                     }
                 } else {

@@ -133,11 +133,9 @@ public class CatalogueAndStocksFragmentTest extends AppTestCase {
     }
 
     private Dialog detailOf(RecyclerView grid, int position) {
-        Dialog before = ShadowDialog.getLatestDialog();
         tap(cell(grid, position));
-        waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.item_name_text_view_catalogue_and_stocks_item_detail) != null);
-        return ShadowDialog.getLatestDialog();
+        waitUntil(() -> shownDialog(R.id.item_name_text_view_catalogue_and_stocks_item_detail) != null);
+        return shownDialog(R.id.item_name_text_view_catalogue_and_stocks_item_detail);
     }
 
     private static View cell(RecyclerView grid, int position) {
@@ -152,9 +150,8 @@ public class CatalogueAndStocksFragmentTest extends AppTestCase {
     }
 
     private String successMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.success_text_view_add_to_cart_success);
-        return message == null ? null : message.getText().toString();
+        Dialog dialog = shownDialog(R.id.success_text_view_add_to_cart_success);
+        return dialog == null ? null : ((TextView) dialog.findViewById(R.id.success_text_view_add_to_cart_success)).getText().toString();
     }
 
     private String error(int id) {
