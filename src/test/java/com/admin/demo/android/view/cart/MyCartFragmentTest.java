@@ -25,7 +25,6 @@ import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -111,8 +110,7 @@ public class MyCartFragmentTest extends AppTestCase {
         RecyclerView lines = openCart();
         ViewGroup picker = row(lines, 0).findViewById(R.id.quantity_text_view_item_my_cart);
         tap(picker.getChildAt(2));
-        waitUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("Quantity of Cola 500ml set to 5", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> "Quantity of Cola 500ml set to 5".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(5, mServer.state().cart(7).get(0).itemQuantity);
         assertEquals(125.0, mServer.state().cart(7).get(0).itemAmount, 0.001);
         assertEquals("125.00/-", text(row(lines, 0), R.id.amount_text_view_item_my_cart));
@@ -146,8 +144,8 @@ public class MyCartFragmentTest extends AppTestCase {
         openCart();
         tap(mMain.findViewById(R.id.cancel_button_my_cart));
         answer(DialogInterface.BUTTON_POSITIVE);
-        waitUntil(() -> mServer.state().cart(7).isEmpty() && ShadowToast.getLatestToast() != null);
-        assertEquals("Cart cancelled", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> "Cart cancelled".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(mServer.state().cart(7).isEmpty());
         assertEquals(View.VISIBLE, mMain.findViewById(R.id.no_item_text_view_my_cart).getVisibility());
     }
 
@@ -253,7 +251,7 @@ public class MyCartFragmentTest extends AppTestCase {
 
     private String pickTomorrow() {
         tap(mMain.findViewById(R.id.delivery_date_edit_text_my_cart));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog picker = (DatePickerDialog) shownDialog(android.R.id.button1);
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         picker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
@@ -265,7 +263,7 @@ public class MyCartFragmentTest extends AppTestCase {
     }
 
     private void answer(int which) {
-        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which));
+        tap(((AlertDialog) shownDialog(android.R.id.button1)).getButton(which));
     }
 
     private static void setOnline(boolean online) {

@@ -14,7 +14,6 @@ import com.admin.demo.android.R;
 import com.admin.demo.android.view.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ServerState.CartLine;
@@ -85,6 +84,8 @@ public class CatalogueAndStocksFragmentTest extends AppTestCase {
         // now the customer is required
         tap(mMain.findViewById(R.id.fetch_records_button_catalogue_and_stocks));
         assertEquals(mMain.getString(R.string.err_field_required), error(R.id.customer_name_edit_text_item_catalogue_and_stocks));
+        tap(mMain.findViewById(R.id.prefix_doc_series_edit_text_item_catalogue_and_stocks));
+        pick("SOX/");
         type(mMain, R.id.customer_name_edit_text_item_catalogue_and_stocks, "sharma");
         submit(mMain, R.id.customer_name_edit_text_item_catalogue_and_stocks);
         pick("Sharma Traders");
@@ -106,7 +107,7 @@ public class CatalogueAndStocksFragmentTest extends AppTestCase {
         CartLine line = mServer.state().cart(7).get(0);
         assertEquals(1001, line.itemId);
         assertEquals(501, line.partyId);
-        assertEquals(3, line.documentSeriesId);
+        assertEquals(4, line.documentSeriesId);
         assertEquals(2, line.itemQuantity);
         assertEquals(50.0, line.itemAmount, 0.001);
     }
@@ -145,7 +146,7 @@ public class CatalogueAndStocksFragmentTest extends AppTestCase {
     }
 
     private View button(int which) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) shownDialog(android.R.id.button1);
         return dialog.getButton(which);
     }
 
