@@ -34,7 +34,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Calendar;
-import java.util.List;
 
 import stubs.server.ServerState.SalesOrder;
 

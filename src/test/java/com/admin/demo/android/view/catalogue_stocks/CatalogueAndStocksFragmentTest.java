@@ -20,7 +20,6 @@ import stubs.server.ServerState.CartLine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 public class CatalogueAndStocksFragmentTest extends AppTestCase {
     private MainActivity mMain;
