@@ -1,12 +1,17 @@
 package com.admin.demo.android;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -15,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.admin.demo.android.view.main.MainActivity;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.After;
@@ -33,6 +39,7 @@ import java.util.function.BooleanSupplier;
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -183,6 +190,60 @@ public abstract class AppTestCase {
             }
         }
         return null;
+    }
+
+    /**
+     * Logs in as the seed's head user and returns the main screen once it is up: the check-in's toast can end
+     * logIn's wait before the login reply has come.
+     */
+    protected MainActivity mainScreen() {
+        Activity login = logIn();
+        if (!(login instanceof MainActivity)) {
+            waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+            return (MainActivity) follow(login);
+        }
+        return (MainActivity) login;
+    }
+
+    /** Submits a search field with the keyboard's Done key. */
+    protected void submit(Activity activity, int id) {
+        ((TextView) activity.findViewById(id)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle();
+    }
+
+    /** Taps the search icon drawn at the right end of a search field. */
+    protected void tapRightDrawable(Activity activity, int id) {
+        View field = activity.findViewById(id);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, field.getWidth() - 1, field.getHeight() / 2f, 0);
+        field.onTouchEvent(up);
+        up.recycle();
+        idle();
+    }
+
+    /** The latest dialog on screen that holds a view with the given id, or null. */
+    protected Dialog shownDialog(int viewId) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int n = shown.size() - 1; n >= 0; n--) {
+            if (shown.get(n).isShowing() && shown.get(n).findViewById(viewId) != null) return shown.get(n);
+        }
+        return null;
+    }
+
+    /** Waits for the searchable list dialog and picks the row that reads the given text. */
+    protected void pick(String text) {
+        waitUntil(() -> shownDialog(R.id.list) != null);
+        ListView list = shownDialog(R.id.list).findViewById(R.id.list);
+        ListAdapter adapter = list.getAdapter();
+        for (int n = 0; n < adapter.getCount(); n++) {
+            View row = adapter.getView(n, null, list);
+            if (text.contentEquals(((TextView) row.findViewById(R.id.text1)).getText())) {
+                list.performItemClick(row, n, adapter.getItemId(n));
+                idle();
+                return;
+            }
+        }
+        fail("no row " + text);
     }
 
     @SuppressWarnings("unchecked")
