@@ -515,7 +515,9 @@ public class StubServer {
             }
             case "CustomerRoutes/GetUserRoutesPlansHistory": {
                 int who = i(q, "reportingUserId") > 0 ? i(q, "reportingUserId") : uid;
-                List<LocationPoint> points = points(who, s(q, "routeDate"));
+                // "Visited": from one customer check-in to the next; otherwise ("Travelled") the live locations reported
+                List<LocationPoint> points = "Visited".equalsIgnoreCase(s(q, "routeType")) ? checkIns(who, s(q, "routeDate"))
+                        : points(who, s(q, "routeDate"));
                 if (points.isEmpty() || st.user(who) == null) return no("No route history for " + s(q, "routeDate"));
                 List<Object> legs = new ArrayList<>();
                 double km = 0;
@@ -785,6 +787,22 @@ public class StubServer {
         List<LocationPoint> out = new ArrayList<>();
         for (LocationPoint p : mState.locations) {
             if (p.userId == userId && (date == null || p.locationCapturingTime.startsWith(date))) out.add(p);
+        }
+        out.sort(Comparator.comparing(StubServer::time));
+        return out;
+    }
+
+    /** The user's customer check-ins on the date, as location points in time order. */
+    private List<LocationPoint> checkIns(int userId, String date) {
+        List<LocationPoint> out = new ArrayList<>();
+        for (Visit v : mState.visits) {
+            if (v.userId != userId || !v.date.equals(date)) continue;
+            LocationPoint p = new LocationPoint();
+            p.userId = userId;
+            p.locationCapturingTime = v.checkInTime;
+            p.userLatitude = v.latitude;
+            p.userLongitude = v.longitude;
+            out.add(p);
         }
         out.sort(Comparator.comparing(StubServer::time));
         return out;

@@ -1,0 +1,195 @@
+package com.admin.demo.android.view;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.admin.demo.android.AppTestCase;
+import com.admin.demo.android.R;
+import com.admin.demo.android.view.base.AutoCheckoutService;
+import com.admin.demo.android.view.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Helpers for the field jobs (routes, geocode, customer check-in/out, live location): the main
+ * screen after log-in, dialogs, list rows, drawer rows and the network going away and back.
+ */
+public abstract class FieldTestCase extends AppTestCase {
+
+    protected Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    protected void grantLocation() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+    }
+
+    /**
+     * Sets up the enterprise and logs in as the seed's head user through the app's screens, then
+     * answers Next on the prominent disclosure shown on the first start of the main screen.
+     */
+    protected MainActivity logInAndDismissDisclosure() {
+        Activity screen = launch();
+        type(screen, R.id.enterprise_name_edit_text_splash, "demo");
+        type(screen, R.id.password_edit_text_splash, "demo@123");
+        Activity setUp = screen;
+        tap(screen.findViewById(R.id.cloud_set_up_button_splash));
+        waitUntil(() -> shadowOf(setUp).peekNextStartedActivity() != null);
+        screen = follow(screen);
+        type(screen, R.id.username_edit_text_login, "asha");
+        type(screen, R.id.password_edit_text_login, "asha@123");
+        Activity login = screen;
+        tap(screen.findViewById(R.id.login_button_login));
+        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        MainActivity main = (MainActivity) follow(screen);
+        assertEquals(main.getString(R.string.msg_prominent_disclosure), dialogMessage());
+        tapDialogButton(true);
+        return main;
+    }
+
+    /** The dialog shown last that is still on screen, or null. */
+    protected Dialog shownDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int n = shown.size() - 1; n >= 0; n--) {
+            if (shown.get(n).isShowing()) return shown.get(n);
+        }
+        return null;
+    }
+
+    protected Dialog latestDialog() {
+        Dialog dialog = shownDialog();
+        assertNotNull("no dialog", dialog);
+        return dialog;
+    }
+
+    protected String dialogMessage() {
+        TextView message = latestDialog().findViewById(android.R.id.message);
+        return message.getText().toString();
+    }
+
+    /** Taps Yes (or Next) or No on the latest alert dialog. */
+    protected void tapDialogButton(boolean positive) {
+        AlertDialog dialog = (AlertDialog) latestDialog();
+        tap(dialog.getButton(positive ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE));
+    }
+
+    protected String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The row of the first RecyclerView under root that shows the given text, or null. */
+    protected View row(View root, String text) {
+        RecyclerView list = find(root, RecyclerView.class);
+        for (int n = 0; list != null && n < list.getChildCount(); n++) {
+            if (shows(list.getChildAt(n), text)) return list.getChildAt(n);
+        }
+        return null;
+    }
+
+    protected View row(Activity screen, String text) {
+        return row(screen.findViewById(android.R.id.content), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        return textView(view, text) != null;
+    }
+
+    /** The text view under root that shows the given text, or null. */
+    protected static TextView textView(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int n = 0; n < ((ViewGroup) root).getChildCount(); n++) {
+                TextView found = textView(((ViewGroup) root).getChildAt(n), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the entry showing the given text in the latest dialog's list. */
+    protected void pickInDialog(String text) {
+        TextView entry = textView(latestDialog().getWindow().getDecorView(), text);
+        assertNotNull("no entry " + text, entry);
+        tap(entry);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int n = 0; n < ((ViewGroup) view).getChildCount(); n++) {
+                T found = find(((ViewGroup) view).getChildAt(n), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a row of the left-hand drawer, as a finger does. */
+    protected void tapDrawerRow(MainActivity screen, int position) {
+        RecyclerView menu = screen.findViewById(R.id.navigation_menu_recycler_view_main);
+        menu.scrollToPosition(position);
+        idle();
+        View row = menu.getLayoutManager().findViewByPosition(position);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        menu.dispatchTouchEvent(down);
+        menu.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T extends Fragment> T currentFragment(MainActivity screen) {
+        return (T) screen.getCurrentFragment();
+    }
+
+    protected void goOffline() {
+        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    /** The network comes back: the app's connectivity receiver starts the upload of what was queued offline. */
+    protected void goOnlineAndUpload() {
+        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED));
+        app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        Intent started = shadowOf(app()).getNextStartedService();
+        while (started != null && !AutoCheckoutService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app()).getNextStartedService();
+        }
+        assertNotNull("upload not started", started);
+        Robolectric.buildService(AutoCheckoutService.class, started).create().startCommand(0, 1);
+        idle();
+    }
+}
