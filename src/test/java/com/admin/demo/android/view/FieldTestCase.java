@@ -104,11 +104,18 @@ public abstract class FieldTestCase extends AppTestCase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The row of the first RecyclerView under root that shows the given text, or null. */
+    /** The row of the first RecyclerView under root that shows the given text, scrolled into view; or null. */
     protected View row(View root, String text) {
         RecyclerView list = find(root, RecyclerView.class);
-        for (int n = 0; list != null && n < list.getChildCount(); n++) {
-            if (shows(list.getChildAt(n), text)) return list.getChildAt(n);
+        if (list == null || list.getAdapter() == null) return null;
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            View row = list.getLayoutManager().findViewByPosition(position);
+            if (row == null) {
+                list.scrollToPosition(position);
+                idle();
+                row = list.getLayoutManager().findViewByPosition(position);
+            }
+            if (row != null && shows(row, text)) return row;
         }
         return null;
     }

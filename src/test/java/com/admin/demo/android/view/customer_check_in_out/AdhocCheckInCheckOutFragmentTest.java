@@ -4,9 +4,11 @@ import android.view.View;
 import android.widget.Button;
 
 import com.admin.demo.android.R;
+import com.admin.demo.android.service.model.UpdateCustomerCheckinOrCheckoutPostData;
 import com.admin.demo.android.view.FieldTestCase;
 import com.admin.demo.android.view.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import org.junit.Test;
 
@@ -16,14 +18,16 @@ import stubs.server.ServerState.Visit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 public class AdhocCheckInCheckOutFragmentTest extends FieldTestCase {
 
     /** Downloads the master data from the drawer, then opens the Adhoc tab; returns the tab's view. */
-    private View openAdhoc() {
+    private View openAdhoc(boolean offline) {
         MainActivity screen = logInAndDismissDisclosure();
         tapDrawerRow(screen, 11);
         waitUntil(() -> shownDialog() == null);
+        if (offline) goOffline();
         tap(screen.findViewById(R.id.bottom_customer_check_in_or_check_out));
         TabLayout tabs = screen.findViewById(R.id.tab_layout_fragment_base_page_adapter);
         tap(tabs.getTabAt(1).view);
@@ -38,7 +42,7 @@ public class AdhocCheckInCheckOutFragmentTest extends FieldTestCase {
 
     @Test
     public void storedCustomerIsVisitedUnscheduled() {
-        View screen = openAdhoc();
+        View screen = openAdhoc(false);
         assertEquals("Check In", button(screen, "Coastal Exports").getText().toString());
 
         tap(button(screen, "Coastal Exports"));
@@ -60,5 +64,22 @@ public class AdhocCheckInCheckOutFragmentTest extends FieldTestCase {
         assertEquals("Yes", visits.get(0).autoCheckOut);
         assertEquals(504, visits.get(1).partyId);
         assertNull(visits.get(1).checkOutTime);
+    }
+
+    @Test
+    public void offlineVisitIsQueuedAndSentWhenTheNetworkReturns() {
+        View screen = openAdhoc(true);
+        tap(button(screen, "Gupta Stores"));
+        tapDialogButton(true);
+        assertEquals("Data saved offline", latestToast());
+        assertEquals("Check Out", button(screen, "Gupta Stores").getText().toString());
+        UpdateCustomerCheckinOrCheckoutPostData queued = SQLite.select().from(UpdateCustomerCheckinOrCheckoutPostData.class).querySingle();
+        assertEquals("Unscheduled", queued.getVisitType());
+        assertTrue(mServer.state().visits.isEmpty());
+
+        goOnlineAndUpload();
+        waitUntil(() -> !mServer.state().visits.isEmpty());
+        assertEquals(502, mServer.state().visits.get(0).partyId);
+        assertEquals("Unscheduled", mServer.state().visits.get(0).visitType);
     }
 }

@@ -26,11 +26,13 @@ import static org.junit.Assert.assertTrue;
 
 public class PlannedCheckInCheckOutFragmentTest extends FieldTestCase {
 
+    private MainActivity mScreen;
+
     /** Opens the Planned tab from the bottom navigation; returns the tab's view. */
     private View openPlanned() {
-        MainActivity screen = logInAndDismissDisclosure();
-        tap(screen.findViewById(R.id.bottom_customer_check_in_or_check_out));
-        View planned = tab(screen, PlannedCheckInCheckOutFragment.class);
+        if (mScreen == null) mScreen = logInAndDismissDisclosure();
+        tap(mScreen.findViewById(R.id.bottom_customer_check_in_or_check_out));
+        View planned = tab(mScreen, PlannedCheckInCheckOutFragment.class);
         waitUntil(() -> row(planned, "Sharma Traders") != null);
         return planned;
     }
@@ -102,6 +104,10 @@ public class PlannedCheckInCheckOutFragmentTest extends FieldTestCase {
         assertEquals(1, queued.size());
         assertEquals(Integer.valueOf(504), queued.get(0).getPartyId());
         assertTrue(mServer.state().visits.isEmpty());
+
+        // opened again while offline, the plan comes from the copy kept on the device
+        View again = openPlanned();
+        assertEquals("Check Out", button(again, "Metro Mart").getText().toString());
 
         goOnlineAndUpload();
         waitUntil(() -> !mServer.state().visits.isEmpty());

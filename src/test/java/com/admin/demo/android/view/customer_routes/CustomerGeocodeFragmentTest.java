@@ -53,10 +53,18 @@ public class CustomerGeocodeFragmentTest extends FieldTestCase {
         KnownPlacesGeocoder.forget();
     }
 
-    /** Opens the screen from the drawer and picks the customer through the search. */
-    private CustomerGeocodeFragment openAndPick(String search, String partyName) {
+    /**
+     * Opens the screen from the drawer and picks the customer through the search; offline, after
+     * downloading the master data, from the customers it stored.
+     */
+    private CustomerGeocodeFragment openAndPick(String search, String partyName, boolean offline) {
         grantLocation();
         MainActivity screen = logInAndDismissDisclosure();
+        if (offline) {
+            tapDrawerRow(screen, 11);
+            waitUntil(() -> shownDialog() == null);
+            goOffline();
+        }
         tapDrawerRow(screen, 8);
         CustomerGeocodeFragment geocode = currentFragment(screen);
         geocode.onMapReady(mMap);
@@ -92,7 +100,7 @@ public class CustomerGeocodeFragmentTest extends FieldTestCase {
 
     @Test
     public void movedLocationIsSavedAfterConfirming() {
-        CustomerGeocodeFragment geocode = openAndPick("Sharma", "Sharma Traders");
+        CustomerGeocodeFragment geocode = openAndPick("Sharma", "Sharma Traders", false);
         assertEquals("MG Road, Bengaluru", text(geocode, R.id.current_address_text_view_customer_geocode));
 
         panTo(geocode, 12.9780, 77.6400);
@@ -112,10 +120,10 @@ public class CustomerGeocodeFragmentTest extends FieldTestCase {
     }
 
     @Test
-    public void offlineSaveIsQueuedAndSentWhenTheNetworkReturns() {
-        CustomerGeocodeFragment geocode = openAndPick("Gupta", "Gupta Stores");
+    public void offlinePickFromMasterDataAndSaveIsQueuedUntilTheNetworkReturns() {
+        CustomerGeocodeFragment geocode = openAndPick("Gupta", "Gupta Stores", true);
+        assertEquals("Koramangala, Bengaluru", text(geocode, R.id.current_address_text_view_customer_geocode));
         panTo(geocode, 12.9780, 77.6400);
-        goOffline();
         tap(geocode.getView().findViewById(R.id.save_button_customer_geocode));
         tapDialogButton(true);
         assertEquals("Data saved offline", latestToast());
@@ -130,7 +138,7 @@ public class CustomerGeocodeFragmentTest extends FieldTestCase {
 
     @Test
     public void saveNeedsACustomerPickedFromTheSearch() {
-        CustomerGeocodeFragment geocode = openAndPick("Sharma", "Sharma Traders");
+        CustomerGeocodeFragment geocode = openAndPick("Sharma", "Sharma Traders", false);
         TextView name = geocode.getView().findViewById(R.id.customer_name_edit_text_customer_geocode);
         name.setText("Sharma Trader");
         tap(geocode.getView().findViewById(R.id.save_button_customer_geocode));

@@ -11,6 +11,7 @@ import com.admin.demo.android.service.model.UserLiveLocationListPostData;
 import com.admin.demo.android.service.model.UserRouteLiveLocationPostData;
 import com.admin.demo.android.view.FieldTestCase;
 import com.admin.demo.android.view.KnownPlacesGeocoder;
+import com.admin.demo.android.view.main.MainActivity;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import org.junit.After;
@@ -26,12 +27,14 @@ import java.util.concurrent.TimeUnit;
 import stubs.server.ServerState.LocationPoint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @Config(shadows = KnownPlacesGeocoder.class)
 public class UpdateLocationIntentServiceTest extends FieldTestCase {
+    private MainActivity mScreen;
 
     @Before
     public void knownPlaces() {
@@ -48,7 +51,8 @@ public class UpdateLocationIntentServiceTest extends FieldTestCase {
         grantLocation();
         ShadowLocationManager locations = shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        logInAndDismissDisclosure();
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        mScreen = logInAndDismissDisclosure();
         Intent started = shadowOf(app()).getNextStartedService();
         while (started != null && !UpdateLocationIntentService.class.getName().equals(started.getComponent().getClassName())) {
             started = shadowOf(app()).getNextStartedService();
@@ -59,7 +63,11 @@ public class UpdateLocationIntentServiceTest extends FieldTestCase {
     }
 
     private static Location fix(double latitude, double longitude) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
+        return fix(LocationManager.GPS_PROVIDER, latitude, longitude);
+    }
+
+    private static Location fix(String provider, double latitude, double longitude) {
+        Location location = new Location(provider);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
@@ -80,14 +88,20 @@ public class UpdateLocationIntentServiceTest extends FieldTestCase {
         assertEquals(77.5946, point.userLongitude, 1e-9);
         assertEquals("MG Road, Bengaluru", point.googleAddress);
 
-        // a second fix within the user's interval (60 s) moves the kept location but sends nothing
-        locations.simulateLocation(fix(12.9352, 77.6245));
+        // a fix from the other provider within the user's interval (60 s) moves the kept location but sends nothing
+        locations.simulateLocation(fix(LocationManager.NETWORK_PROVIDER, 12.9352, 77.6245));
         idle();
         assertEquals(77.6245, UpdateLocationIntentService.sCurrentLongitude, 1e-9);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        locations.simulateLocation(fix(12.9141, 74.8560));
+        locations.simulateLocation(fix(LocationManager.NETWORK_PROVIDER, 12.9141, 74.8560));
         waitUntil(() -> mServer.state().locations.size() == 2);
         assertEquals(12.9141, mServer.state().locations.get(1).userLatitude, 1e-9);
+
+        // logging out stops the service
+        tapDrawerRow(mScreen, 12);
+        waitUntil(() -> shadowOf(mScreen).peekNextStartedActivity() != null);
+        assertFalse(UpdateLocationIntentService.shouldContinue);
+        assertEquals(UpdateLocationIntentService.class.getName(), shadowOf(app()).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test

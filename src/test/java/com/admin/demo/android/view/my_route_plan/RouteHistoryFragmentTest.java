@@ -19,7 +19,6 @@ import org.mockito.ArgumentCaptor;
 import org.mockito.MockedStatic;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
 import java.util.List;
 
 import stubs.server.ServerState.LocationPoint;
@@ -95,6 +94,15 @@ public class RouteHistoryFragmentTest extends FieldTestCase {
         return line.getValue().getPoints();
     }
 
+    /** The app's route model holds the coordinates as floats. */
+    private static void assertRoute(List<LatLng> route, double... latLngs) {
+        assertEquals(latLngs.length / 2, route.size());
+        for (int n = 0; n < route.size(); n++) {
+            assertEquals(latLngs[2 * n], route.get(n).latitude, 1e-5);
+            assertEquals(latLngs[2 * n + 1], route.get(n).longitude, 1e-5);
+        }
+    }
+
     @Test
     public void travelledRouteShowsTimesDistanceAndTheTrail() {
         reported("09:00:00", 12.9716, 77.5946);
@@ -106,8 +114,8 @@ public class RouteHistoryFragmentTest extends FieldTestCase {
         assertEquals("09:00", text(history, R.id.start_time_text_view_route_history));
         assertEquals("10:15", text(history, R.id.end_time_text_view_route_history));
         assertEquals("01:15", text(history, R.id.travel_time_text_view_route_history));
-        assertEquals("", text(history, R.id.distance_text_view_route_history));
-        assertEquals(Arrays.asList(new LatLng(12.9716, 77.5946), new LatLng(12.9352, 77.6245), new LatLng(12.9141, 77.6400)), drawnRoute());
+        assertEquals("8.07 KM", text(history, R.id.distance_text_view_route_history));
+        assertRoute(drawnRoute(), 12.9716, 77.5946, 12.9352, 77.6245, 12.9141, 77.6400);
         ArgumentCaptor<MarkerOptions> markers = ArgumentCaptor.forClass(MarkerOptions.class);
         verify(mMap, atLeastOnce()).addMarker(markers.capture());
         assertEquals("Start", markers.getAllValues().get(0).getTitle());
@@ -125,7 +133,7 @@ public class RouteHistoryFragmentTest extends FieldTestCase {
         pickRouteType(history, "Visited");
         assertEquals("09:05", text(history, R.id.start_time_text_view_route_history));
         assertEquals("04:30", text(history, R.id.travel_time_text_view_route_history));
-        assertEquals(Arrays.asList(new LatLng(12.9716, 77.5946), new LatLng(12.2958, 76.6394)), drawnRoute());
+        assertRoute(drawnRoute(), 12.9716, 77.5946, 12.2958, 76.6394);
 
         clearInvocations(mMap);
         ShadowToast.reset();
