@@ -1,7 +1,9 @@
 package com.admin.demo.android.view.customer_routes;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -19,9 +21,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import stubs.server.ServerState.LocationPoint;
@@ -29,6 +33,7 @@ import stubs.server.ServerState.LocationPoint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,5 +122,21 @@ public class UpdateLocationIntentServiceTest extends FieldTestCase {
         goOnlineAndUpload();
         waitUntil(() -> !mServer.state().locations.isEmpty());
         assertEquals("MG Road, Bengaluru", mServer.state().locations.get(0).googleAddress);
+    }
+
+    @Test
+    public void serviceStartsOnceTheRequestedPermissionIsGranted() {
+        MainActivity screen = logInAndDismissDisclosure();
+        assertNull(shadowOf(app()).peekNextStartedService());
+        ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+
+        // the user allows it, and the system hands the answer back
+        grantLocation();
+        int[] granted = new int[request.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        assertTrue(UpdateLocationIntentService.shouldContinue);
+        assertEquals(UpdateLocationIntentService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());
     }
 }

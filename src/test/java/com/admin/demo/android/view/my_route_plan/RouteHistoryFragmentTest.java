@@ -1,5 +1,7 @@
 package com.admin.demo.android.view.my_route_plan;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.widget.TextView;
 
 import com.admin.demo.android.R;
@@ -19,6 +21,7 @@ import org.mockito.ArgumentCaptor;
 import org.mockito.MockedStatic;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 
 import stubs.server.ServerState.LocationPoint;
@@ -47,10 +50,16 @@ public class RouteHistoryFragmentTest extends FieldTestCase {
         mCameraUpdates.close();
     }
 
-    private void reported(String time, double latitude, double longitude) {
+    private static String yesterday() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        return Utils.formatDate(day);
+    }
+
+    private void reported(String date, String time, double latitude, double longitude) {
         LocationPoint p = new LocationPoint();
         p.userId = 7;
-        p.locationCapturingTime = Utils.getCurrentDate() + " " + time;
+        p.locationCapturingTime = date + " " + time;
         p.userLatitude = latitude;
         p.userLongitude = longitude;
         mServer.state().locations.add(p);
@@ -104,12 +113,19 @@ public class RouteHistoryFragmentTest extends FieldTestCase {
     }
 
     @Test
-    public void travelledRouteShowsTimesDistanceAndTheTrail() {
-        reported("09:00:00", 12.9716, 77.5946);
-        reported("09:40:00", 12.9352, 77.6245);
-        reported("10:15:00", 12.9141, 77.6400);
+    public void travelledRouteOfAPastDayShowsTimesDistanceAndTheTrail() {
+        reported(yesterday(), "09:00:00", 12.9716, 77.5946);
+        reported(yesterday(), "09:40:00", 12.9352, 77.6245);
+        reported(yesterday(), "10:15:00", 12.9141, 77.6400);
         RouteHistoryFragment history = open();
 
+        tap(history.getView().findViewById(R.id.date_edt_my_route_plan));
+        DatePickerDialog picker = (DatePickerDialog) latestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(yesterday(), text(history, R.id.date_edt_my_route_plan));
         pickRouteType(history, "Travelled");
         assertEquals("09:00", text(history, R.id.start_time_text_view_route_history));
         assertEquals("10:15", text(history, R.id.end_time_text_view_route_history));
@@ -124,8 +140,8 @@ public class RouteHistoryFragmentTest extends FieldTestCase {
 
     @Test
     public void visitedRouteJoinsTheCheckInsAndAMemberWithoutHistoryIsTold() {
-        reported("09:00:00", 12.9716, 77.5946);
-        reported("09:40:00", 12.9352, 77.6245);
+        reported(Utils.getCurrentDate(), "09:00:00", 12.9716, 77.5946);
+        reported(Utils.getCurrentDate(), "09:40:00", 12.9352, 77.6245);
         visited(501, "09:05:00", 12.9716, 77.5946);
         visited(504, "13:35:00", 12.2958, 76.6394);
         RouteHistoryFragment history = open();
