@@ -120,10 +120,6 @@ public abstract class FieldTestCase extends AppTestCase {
         return null;
     }
 
-    protected View row(Activity screen, String text) {
-        return row(screen.findViewById(android.R.id.content), text);
-    }
-
     private static boolean shows(View view, String text) {
         return textView(view, text) != null;
     }
