@@ -102,7 +102,7 @@ public class EditSalesOrderTest extends AppTestCase {
         main.findViewById(R.id.edit_radio_button_fragment_order_booking).performClick();
         TextView customer = main.findViewById(R.id.customer_name_edit_text_item_edit_order_booking);
         customer.setText("Gupta");
-        submit(main, R.id.sales_order_edit_text_item_edit_order_booking);
+        submitAndWait(main, R.id.sales_order_edit_text_item_edit_order_booking);
         assertEquals(main.getString(R.string.err_field_need_api_call), String.valueOf(customer.getError()));
     }
 
@@ -115,7 +115,7 @@ public class EditSalesOrderTest extends AppTestCase {
         shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Dialog before = ShadowDialog.getLatestDialog();
         type(main, R.id.customer_name_edit_text_item_edit_order_booking, "gupta");
-        submit(main, R.id.customer_name_edit_text_item_edit_order_booking);
+        submitAndWait(main, R.id.customer_name_edit_text_item_edit_order_booking);
         assertSame(before, ShadowDialog.getLatestDialog());
         assertEquals("gupta", text(main, R.id.customer_name_edit_text_item_edit_order_booking));
     }
@@ -127,15 +127,15 @@ public class EditSalesOrderTest extends AppTestCase {
         waitWhileBusy();
         main.findViewById(R.id.edit_radio_button_fragment_order_booking).performClick();
         type(main, R.id.customer_name_edit_text_item_edit_order_booking, "gupta");
-        submit(main, R.id.customer_name_edit_text_item_edit_order_booking);
+        submitAndWait(main, R.id.customer_name_edit_text_item_edit_order_booking);
         pickInSearchDialog("Gupta Stores");
-        submit(main, R.id.sales_order_edit_text_item_edit_order_booking);
+        submitAndWait(main, R.id.sales_order_edit_text_item_edit_order_booking);
         pickInSearchDialog("SO/0011/24-25");
         assertEquals(View.VISIBLE, main.findViewById(R.id.item_detail_holder_edit_order_booking).getVisibility());
         return main;
     }
 
-    private void submit(Activity main, int field) {
+    private void submitAndWait(Activity main, int field) {
         ((TextView) main.findViewById(field)).onEditorAction(EditorInfo.IME_ACTION_DONE);
         waitWhileBusy();
     }
