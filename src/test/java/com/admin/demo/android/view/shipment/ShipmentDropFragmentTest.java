@@ -1,0 +1,110 @@
+package com.admin.demo.android.view.shipment;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.admin.demo.android.AppTestCase;
+import com.admin.demo.android.R;
+import com.admin.demo.android.view.main.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.ServerState;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ShipmentDropFragmentTest extends AppTestCase {
+
+    private MainActivity mScreen;
+
+    private void openShipmentDrop() {
+        ShadowLog.stream = System.out;
+        mScreen = (MainActivity) logIn();
+        tap(mScreen.findViewById(R.id.shipment_drop_button_fragment_home));
+        waitUntil(() -> "DR/".equals(text(R.id.prefix_drop_no_edit_text_item_create_shipment_drop)));
+    }
+
+    private String text(int id) {
+        return ((TextView) mScreen.findViewById(id)).getText().toString();
+    }
+
+    /** Runs the field's search (Done on the keyboard) and picks the row showing the given text. */
+    private void search(int id, String typed, String pick) {
+        TextView field = mScreen.findViewById(id);
+        field.setText(typed);
+        Dialog before = ShadowDialog.getLatestDialog();
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.list) != null);
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View row = adapter.getView(i, null, list);
+            if (pick.equals(((TextView) row.findViewById(R.id.text1)).getText().toString())) {
+                list.performItemClick(row, i, adapter.getItemId(i));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + pick);
+    }
+
+    private View row(int position) {
+        RecyclerView list = mScreen.findViewById(R.id.recycler_view_shipment_drop_detail);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void confirmDrop() {
+        tap(mScreen.findViewById(R.id.drop_button_shipment_drop_detail));
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(mScreen.getString(R.string.msg_create_shipment_drop),
+                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        tap(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    private String successMessage() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView message = dialog.findViewById(R.id.success_text_view_add_to_cart_success);
+            if (message != null && dialog.isShowing()) return message.getText().toString();
+        }
+        return null;
+    }
+
+    @Test
+    public void documentsDropAgainstApprovedOrderIsRecorded() {
+        openShipmentDrop();
+        search(R.id.customer_name_edit_text_item_create_shipment_drop, "Sharma", "Sharma Traders");
+        search(R.id.order_ref_edit_text_item_create_shipment_drop, "", "SO/0010/24-25");
+        tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
+        waitUntil(() -> mScreen.getCurrentFragment() instanceof ShipmentDropDetailFragment);
+        idle();
+
+        // chips: 10 ordered, none dispatched; drop 7 of them
+        View chips = row(1);
+        assertEquals("Salted potato chips 50 g", ((TextView) chips.findViewById(R.id.name_text_view_item_shipment_drop_detail)).getText().toString());
+        ViewGroup picker = chips.findViewById(R.id.quantity_item_shipment_drop_detail);
+        for (int i = 0; i < 3; i++) tap(picker.getChildAt(0));
+        tap(chips.findViewById(R.id.checkbox_item_shipment_drop_detail));
+        confirmDrop();
+        waitUntil(() -> mScreen.getCurrentFragment() instanceof ShipmentDropFragment);
+
+        ServerState.SalesOrder order = mServer.state().order(77);
+        assertEquals(7, order.lines.get(1).dispatchedQuantity, 0);
+        assertEquals(16, order.lines.get(0).dispatchedQuantity, 0);
+        assertEquals(1, mServer.state().drops.size());
+        assertEquals("Shipment drop DR/0005/24-25 created", successMessage());
+    }
+}
