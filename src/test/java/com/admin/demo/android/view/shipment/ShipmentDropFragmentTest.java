@@ -5,8 +5,10 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.ServerState;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class ShipmentDropFragmentTest extends AppTestCase {
@@ -106,5 +110,70 @@ public class ShipmentDropFragmentTest extends AppTestCase {
         assertEquals(16, order.lines.get(0).dispatchedQuantity, 0);
         assertEquals(1, mServer.state().drops.size());
         assertEquals("Shipment drop DR/0005/24-25 created", successMessage());
+    }
+
+    @Test
+    public void directDropFromStockRefusesZeroQuantityThenLowersStock() {
+        openShipmentDrop();
+        search(R.id.customer_name_edit_text_item_create_shipment_drop, "", "Gupta Stores");
+        ((Spinner) mScreen.findViewById(R.id.drop_type_spinner_item_create_shipment_drop)).setSelection(1);
+        idle();
+        assertEquals(View.VISIBLE, mScreen.findViewById(R.id.item_group_holder_ll_item_create_shipment_drop).getVisibility());
+        assertEquals(View.GONE, mScreen.findViewById(R.id.order_ref_holder_ll_item_create_shipment_drop).getVisibility());
+        search(R.id.item_group_edit_text_item_create_shipment_drop, "Sn", "Snacks");
+        search(R.id.item_category_edit_text_item_create_shipment_drop, "", "Chips");
+        tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
+        waitUntil(() -> mScreen.getCurrentFragment() instanceof ShipmentDropDetailFragment);
+
+        View chips = row(0);
+        assertEquals("Salted potato chips 50 g", ((TextView) chips.findViewById(R.id.name_text_view_item_shipment_drop_detail)).getText().toString());
+        CheckBox tick = chips.findViewById(R.id.checkbox_item_shipment_drop_detail);
+        tick.performClick();
+        idle();
+        assertFalse(tick.isChecked());
+        assertEquals("Please increase the qty", ShadowToast.getTextOfLatestToast());
+
+        ViewGroup picker = chips.findViewById(R.id.quantity_item_shipment_drop_detail);
+        for (int i = 0; i < 3; i++) tap(picker.getChildAt(2));
+        tick.performClick();
+        idle();
+        confirmDrop();
+        waitUntil(() -> mScreen.getCurrentFragment() instanceof ShipmentDropFragment);
+
+        assertEquals(297, mServer.state().item(1004).stock, 0);
+        ServerState.Drop drop = mServer.state().drops.get(0);
+        assertEquals("Direct", drop.shipmentDropType);
+        assertEquals(502, drop.partyId);
+        assertEquals(3, drop.lines.get(0).itemQuantity, 0);
+        assertEquals("Shipment drop DR/0005/24-25 created", successMessage());
+    }
+
+    @Test
+    public void dropWithNothingTickedOrMoreThanPendingIsRefused() {
+        openShipmentDrop();
+        tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
+        assertEquals(mScreen.getString(R.string.err_field_required),
+                ((TextView) mScreen.findViewById(R.id.customer_name_edit_text_item_create_shipment_drop)).getError().toString());
+        search(R.id.customer_name_edit_text_item_create_shipment_drop, "", "Sharma Traders");
+        type(mScreen, R.id.order_ref_edit_text_item_create_shipment_drop, "SO/0010/24-25");
+        tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
+        assertEquals(mScreen.getString(R.string.err_field_need_api_call),
+                ((TextView) mScreen.findViewById(R.id.order_ref_edit_text_item_create_shipment_drop)).getError().toString());
+        search(R.id.order_ref_edit_text_item_create_shipment_drop, "0010", "SO/0010/24-25");
+        tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
+        waitUntil(() -> mScreen.getCurrentFragment() instanceof ShipmentDropDetailFragment);
+
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(mScreen.findViewById(R.id.drop_button_shipment_drop_detail));
+        assertEquals("Select atleast one item", ShadowToast.getTextOfLatestToast());
+        assertSame(before, ShadowDialog.getLatestDialog());
+
+        // cola: 40 ordered, 16 already dropped, so the whole 40 is more than is pending
+        tap(row(0).findViewById(R.id.checkbox_item_shipment_drop_detail));
+        confirmDrop();
+        waitUntil(() -> "Only 24 of Cola 500 ml PET pending on SO/0010/24-25".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(mScreen.getCurrentFragment() instanceof ShipmentDropDetailFragment);
+        assertTrue(mServer.state().drops.isEmpty());
+        assertEquals(16, mServer.state().order(77).lines.get(0).dispatchedQuantity, 0);
     }
 }
