@@ -2,6 +2,9 @@ package com.admin.demo.android.view.shipment;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -16,11 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.admin.demo.android.AppTestCase;
 import com.admin.demo.android.R;
+import com.admin.demo.android.view.base.AutoCheckoutService;
 import com.admin.demo.android.view.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ServerState;
@@ -29,13 +33,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class ShipmentDropFragmentTest extends AppTestCase {
 
     private MainActivity mScreen;
 
     private void openShipmentDrop() {
-        ShadowLog.stream = System.out;
         mScreen = (MainActivity) logIn();
         tap(mScreen.findViewById(R.id.shipment_drop_button_fragment_home));
         waitUntil(() -> "DR/".equals(text(R.id.prefix_drop_no_edit_text_item_create_shipment_drop)));
@@ -68,6 +72,8 @@ public class ShipmentDropFragmentTest extends AppTestCase {
 
     private View row(int position) {
         RecyclerView list = mScreen.findViewById(R.id.recycler_view_shipment_drop_detail);
+        list.scrollToPosition(position);
+        idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -175,5 +181,49 @@ public class ShipmentDropFragmentTest extends AppTestCase {
         assertTrue(mScreen.getCurrentFragment() instanceof ShipmentDropDetailFragment);
         assertTrue(mServer.state().drops.isEmpty());
         assertEquals(16, mServer.state().order(77).lines.get(0).dispatchedQuantity, 0);
+    }
+
+    @Test
+    public void offlineDropIsQueuedAndSentWhenTheNetworkComesBack() {
+        mScreen = (MainActivity) logIn();
+        // the drawer's "update offline data"
+        mScreen.onNavigationMenuItemClick(null, 11);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !loading.isShowing());
+        ConnectivityManager connectivity = mScreen.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        tap(mScreen.findViewById(R.id.shipment_drop_button_fragment_home));
+        assertEquals("DR/", text(R.id.prefix_drop_no_edit_text_item_create_shipment_drop));
+        search(R.id.customer_name_edit_text_item_create_shipment_drop, "metro", "Metro Mart");
+        ((Spinner) mScreen.findViewById(R.id.drop_type_spinner_item_create_shipment_drop)).setSelection(1);
+        tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
+        assertTrue(mScreen.getCurrentFragment() instanceof ShipmentDropDetailFragment);
+        idle();
+
+        View juice = null;
+        for (int i = 0; juice == null; i++) {
+            View row = row(i);
+            if ("Mango juice 200 ml carton".equals(((TextView) row.findViewById(R.id.name_text_view_item_shipment_drop_detail)).getText().toString())) juice = row;
+        }
+        ViewGroup picker = juice.findViewById(R.id.quantity_item_shipment_drop_detail);
+        for (int i = 0; i < 2; i++) tap(picker.getChildAt(2));
+        juice.findViewById(R.id.checkbox_item_shipment_drop_detail).performClick();
+        confirmDrop();
+        assertEquals("Shipment data saved offline", ShadowToast.getTextOfLatestToast());
+        assertTrue(mScreen.getCurrentFragment() instanceof ShipmentDropFragment);
+        assertTrue(mServer.state().drops.isEmpty());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        mScreen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        Intent upload = shadowOf(mScreen.getApplication()).getNextStartedService();
+        Robolectric.buildService(AutoCheckoutService.class, upload).create().startCommand(0, 1);
+        waitUntil(() -> !mServer.state().drops.isEmpty());
+        ServerState.Drop drop = mServer.state().drops.get(0);
+        assertEquals(504, drop.partyId);
+        assertEquals(2, drop.lines.get(0).itemQuantity, 0);
+        assertEquals(198, mServer.state().item(1003).stock, 0);
     }
 }
