@@ -1,6 +1,7 @@
 package com.admin.demo.android.view.shipment;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -26,6 +27,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 import stubs.server.ServerState;
 
@@ -62,6 +65,11 @@ public class ShipmentDropFragmentTest extends AppTestCase {
         field.setText(typed);
         Dialog before = ShadowDialog.getLatestDialog();
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        pick(before, pick);
+    }
+
+    /** Picks the row showing the given text in the search dialog that opens after the given one. */
+    private void pick(Dialog before, String pick) {
         waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.list) != null);
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
@@ -103,6 +111,15 @@ public class ShipmentDropFragmentTest extends AppTestCase {
     @Test
     public void documentsDropAgainstApprovedOrderIsRecorded() {
         openShipmentDrop();
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(mScreen.findViewById(R.id.prefix_icon));
+        pick(before, "DR/");
+        tap(mScreen.findViewById(R.id.drop_date_edit_text_item_create_shipment_drop));
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertTrue(date.getDatePicker().getMaxDate() <= System.currentTimeMillis());
+        date.updateDate(2024, Calendar.AUGUST, 20);
+        tap(date.getButton(DatePickerDialog.BUTTON_POSITIVE));
+        assertEquals("20/08/2024", text(R.id.drop_date_edit_text_item_create_shipment_drop));
         search(R.id.customer_name_edit_text_item_create_shipment_drop, "Sharma", "Sharma Traders");
         search(R.id.order_ref_edit_text_item_create_shipment_drop, "", "SO/0010/24-25");
         tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
@@ -122,6 +139,7 @@ public class ShipmentDropFragmentTest extends AppTestCase {
         assertEquals(7, order.lines.get(1).dispatchedQuantity, 0);
         assertEquals(16, order.lines.get(0).dispatchedQuantity, 0);
         assertEquals(1, mServer.state().drops.size());
+        assertEquals("20/08/2024", mServer.state().drops.get(0).shipmentDropDate);
         assertEquals("Shipment drop DR/0005/24-25 created", successMessage());
     }
 
