@@ -216,9 +216,10 @@ public class ShipmentDropDetailAdapter extends RecyclerView.Adapter<ShipmentDrop
             mCheckBox.setOnCheckedChangeListener(null);
             mCheckBox.setChecked(shipmentDropDirect.isChecked());
             mCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                // Storing the checked state on the item lets rebinding restore it.
-                shipmentDropDirect.setChecked(isChecked);
                 mItemListener.onCheckBoxClick(mCheckBox, position, null, shipmentDropDirect, isChecked);
+                // Storing the checked state on the item lets rebinding restore it. It is read after
+                // the listener, which flips a refused tick back.
+                shipmentDropDirect.setChecked(mCheckBox.isChecked());
             });
         }
     }

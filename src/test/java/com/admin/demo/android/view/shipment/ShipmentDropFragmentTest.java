@@ -227,14 +227,20 @@ public class ShipmentDropFragmentTest extends AppTestCase {
         assertTrue(mScreen.getCurrentFragment() instanceof ShipmentDropDetailFragment);
         idle();
 
-        View juice = null;
-        for (int i = 0; juice == null; i++) {
-            View row = row(i);
-            if ("Mango juice 200 ml carton".equals(((TextView) row.findViewById(R.id.name_text_view_item_shipment_drop_detail)).getText().toString())) juice = row;
-        }
-        ViewGroup picker = juice.findViewById(R.id.quantity_item_shipment_drop_detail);
+        int juice = 0;
+        while (!"Mango juice 200 ml carton".equals(((TextView) row(juice).findViewById(R.id.name_text_view_item_shipment_drop_detail)).getText().toString())) juice++;
+        CheckBox tick = row(juice).findViewById(R.id.checkbox_item_shipment_drop_detail);
+        tick.performClick();
+        assertFalse(tick.isChecked());
+        // a refused tick stays off when the row is shown again after scrolling away
+        row(4);
+        row(0);
+        tick = row(juice).findViewById(R.id.checkbox_item_shipment_drop_detail);
+        assertFalse(tick.isChecked());
+
+        ViewGroup picker = row(juice).findViewById(R.id.quantity_item_shipment_drop_detail);
         for (int i = 0; i < 2; i++) tap(picker.getChildAt(2));
-        juice.findViewById(R.id.checkbox_item_shipment_drop_detail).performClick();
+        tick.performClick();
         confirmDrop();
         assertEquals("Shipment data saved offline", ShadowToast.getTextOfLatestToast());
         assertTrue(mScreen.getCurrentFragment() instanceof ShipmentDropFragment);
