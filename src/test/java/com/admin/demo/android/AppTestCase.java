@@ -77,6 +77,8 @@ public abstract class AppTestCase {
         type(screen, R.id.username_edit_text_login, userName);
         type(screen, R.id.password_edit_text_login, password);
         Activity login = screen;
+        // the set-up's toast is not the login's answer
+        ShadowToast.reset();
         tap(screen.findViewById(R.id.login_button_login));
         waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
         return follow(screen);
