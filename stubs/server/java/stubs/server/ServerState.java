@@ -175,6 +175,8 @@ public class ServerState {
     public List<Visit> visits = new ArrayList<>();
     public List<LocationPoint> locations = new ArrayList<>();
     public List<Geocode> geocodes = new ArrayList<>();
+    /** Pictures served under images/, by file name. */
+    public Map<String, byte[]> images = new LinkedHashMap<>();
     /** userId -> login token of the users logged in. */
     public Map<Integer, String> sessions = new LinkedHashMap<>();
 

@@ -52,6 +52,7 @@ public class StubServer {
         String host = loopback instanceof Inet6Address ? "[" + loopback.getHostAddress() + "]" : loopback.getHostAddress();
         mRoot = "http://" + host + ":" + mServer.getAddress().getPort();
         mServer.createContext("/", this::exchange);
+        mServer.createContext(BUSINESS + "images/", this::image);
         mServer.start();
     }
 
@@ -111,6 +112,19 @@ public class StubServer {
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** Serves the pictures the state holds, at the image URLs the business server hands out (GET images/<name>). */
+    private void image(HttpExchange ex) throws IOException {
+        byte[] out;
+        synchronized (mState) {
+            out = mState.images.get(ex.getRequestURI().getPath().substring((BUSINESS + "images/").length()));
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            if (out != null) os.write(out);
         }
     }
 

@@ -3,12 +3,15 @@ package com.admin.demo.android;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -87,6 +90,19 @@ public abstract class AppTestCase {
     /** Logs in as the seed's head user and returns the main screen. */
     protected Activity logIn() {
         return logIn("asha", "asha@123");
+    }
+
+    /** Taps a row of the left drawer as a finger does: down and up on it. */
+    protected void tapDrawerRow(Activity main, int position) {
+        RecyclerView menu = main.findViewById(R.id.navigation_menu_recycler_view_main);
+        menu.scrollToPosition(position);
+        idle();
+        View row = menu.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        menu.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        menu.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** Follows the activities that the given one starts, and returns the one left on screen. */

@@ -6,8 +6,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -234,25 +232,26 @@ public class MainActivityTest extends AppTestCase {
         assertTrue(launch() instanceof LoginActivity);
     }
 
+    @Test
+    public void logoutRefusedKeepsUserSignedIn() {
+        MainActivity main = (MainActivity) logIn();
+        waitUntil(() -> SQLite.select().from(User.class).querySingle() != null);
+        mServer.state().users.remove(mServer.state().user(7));
+        ShadowToast.reset();
+        tapDrawerRow(main, 12);
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Unknown user", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNotNull(SQLite.select().from(User.class).querySingle());
+        assertTrue(launch() instanceof MainActivity);
+    }
+
     /** The location disclosure on screen, if any. */
     private static AlertDialog disclosure() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof AlertDialog && dialog.isShowing()) return (AlertDialog) dialog;
         }
         return null;
-    }
-
-    /** Taps a row of the left drawer as a finger does: down and up on it. */
-    private void tapDrawerRow(MainActivity main, int position) {
-        RecyclerView menu = main.findViewById(R.id.navigation_menu_recycler_view_main);
-        menu.scrollToPosition(position);
-        idle();
-        View row = menu.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        menu.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        menu.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
     }
 
     /** Lets the drawer's slide run to its end; nothing draws under Robolectric, so its scroll steps are called here. */
