@@ -108,6 +108,12 @@ public class MainActivityTest extends AppTestCase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         tapDrawerRow(main, 8);
         assertTrue(main.getCurrentFragment() instanceof CustomerGeocodeFragment);
+
+        // the offline-data row loads the three master data sets behind its progress dialog
+        tapDrawerRow(main, 11);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        waitUntil(() -> !loading.isShowing());
     }
 
     @Test
