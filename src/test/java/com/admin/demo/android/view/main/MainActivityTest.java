@@ -1,10 +1,8 @@
 package com.admin.demo.android.view.main;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.admin.demo.android.AppTestCase;
 import com.admin.demo.android.R;
 import com.admin.demo.android.service.model.User;
-import com.admin.demo.android.view.base.RootFragment;
 import com.admin.demo.android.view.cart.MyCartFragment;
 import com.admin.demo.android.view.catalogue_stocks.CatalogueAndStocksFragment;
 import com.admin.demo.android.view.collection.CollectionFragment;
