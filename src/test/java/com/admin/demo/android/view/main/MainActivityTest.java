@@ -189,8 +189,9 @@ public class MainActivityTest extends AppTestCase {
     @Test
     public void dayCheckInThenCheckOut() {
         MainActivity main = (MainActivity) logIn();
+        ShadowToast.reset();
         tapDrawerRow(main, 10);
-        waitUntil(() -> !mServer.state().dayChecks.isEmpty() && ShadowToast.getLatestToast() != null);
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
         ServerState.DayCheck day = mServer.state().dayChecks.get(0);
         assertEquals(7, day.userId);
         assertNull(day.checkOutDate);
