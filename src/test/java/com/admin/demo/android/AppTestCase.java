@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.admin.demo.android.view.login.LoginActivity;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.After;
@@ -85,6 +86,16 @@ public abstract class AppTestCase {
     /** Logs in as the seed's head user and returns the main screen. */
     protected Activity logIn() {
         return logIn("asha", "asha@123");
+    }
+
+    /**
+     * Logs in as the seed's head user and returns the main screen once it is there. logIn() can come back
+     * still on the login screen: the check-in's toast already meets its wait before the login reply comes.
+     */
+    protected Activity logInToMain() {
+        Activity screen = logIn();
+        waitUntil(() -> !(screen instanceof LoginActivity) || shadowOf(screen).peekNextStartedActivity() != null);
+        return follow(screen);
     }
 
     /** Follows the activities that the given one starts, and returns the one left on screen. */
