@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
@@ -21,13 +20,10 @@ import com.admin.demo.android.view.cart.MyCartFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-
 import stubs.server.ServerState;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class MainActivityTest extends AppTestCase {
 
@@ -85,7 +81,7 @@ public class MainActivityTest extends AppTestCase {
      * drawing frame after the first start; under Robolectric the first replies can come before it.
      */
     private void backToForeground(Activity main) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitUntil(() -> main.findViewById(R.id.notification_badge_text_view_main) != null);
         Instrumentation system = InstrumentationRegistry.getInstrumentation();
         system.callActivityOnPause(main);
         system.callActivityOnStop(main);
