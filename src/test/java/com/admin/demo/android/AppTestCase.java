@@ -4,11 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.admin.demo.android.view.login.LoginActivity;
@@ -96,6 +101,27 @@ public abstract class AppTestCase {
         Activity screen = logIn();
         waitUntil(() -> !(screen instanceof LoginActivity) || shadowOf(screen).peekNextStartedActivity() != null);
         return follow(screen);
+    }
+
+    /** Opens the main screen's drawer and taps its row at the given position, as a finger does. */
+    protected void tapDrawerRow(Activity main, int position) {
+        ((DrawerLayout) main.findViewById(R.id.drawer_layout_activity_main)).openDrawer(GravityCompat.START);
+        idle();
+        RecyclerView menu = main.findViewById(R.id.navigation_menu_recycler_view_main);
+        menu.scrollToPosition(position);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(menu.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(menu.getHeight(), View.MeasureSpec.EXACTLY));
+        menu.layout(menu.getLeft(), menu.getTop(), menu.getRight(), menu.getBottom());
+        View row = menu.getLayoutManager().findViewByPosition(position);
+        float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        menu.dispatchTouchEvent(down);
+        menu.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle();
     }
 
     /** Follows the activities that the given one starts, and returns the one left on screen. */

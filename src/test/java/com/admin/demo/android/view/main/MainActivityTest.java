@@ -2,6 +2,8 @@ package com.admin.demo.android.view.main;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.preference.PreferenceManager;
@@ -15,7 +17,18 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.admin.demo.android.AppTestCase;
 import com.admin.demo.android.R;
+import com.admin.demo.android.service.model.GetCustomerDetailData;
+import com.admin.demo.android.service.model.GetDocumentSeriesData;
+import com.admin.demo.android.service.model.GetItemCategoryData;
+import com.admin.demo.android.service.model.GetItemGroupData;
+import com.admin.demo.android.service.model.GetItemWithGroupAndCategoryData;
+import com.admin.demo.android.service.model.GetPartyLocationResponseData;
+import com.admin.demo.android.service.model.StocksData;
 import com.admin.demo.android.view.cart.MyCartFragment;
+import com.admin.demo.android.view.collection.CollectionFragment;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.raizlabs.android.dbflow.sql.language.Select;
+import com.raizlabs.android.dbflow.structure.BaseModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,6 +37,7 @@ import stubs.server.ServerState;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class MainActivityTest extends AppTestCase {
 
@@ -74,6 +88,40 @@ public class MainActivityTest extends AppTestCase {
         RecyclerView shown = main.findViewById(R.id.navigation_right_menu_recycler_view_main);
         assertEquals(3, shown.getAdapter().getItemCount());
         waitUntil(() -> badge.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void updateOfflineDataFillsReferenceTablesForOfflineScreens() {
+        Activity main = logInToMain();
+        tapDrawerRow(main, 11);
+        MaterialDialog progress = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(3, progress.getMaxProgress());
+        waitUntil(() -> !progress.isShowing());
+        assertEquals(3, progress.getCurrentProgress());
+
+        ServerState st = mServer.state();
+        long customerRows = 0;
+        for (ServerState.Customer c : st.customers) customerRows += c.appIds.size();
+        long expectedCustomers = customerRows;
+        // the rows are saved by background transactions
+        waitUntil(() -> count(GetCustomerDetailData.class) == expectedCustomers
+                && count(GetItemWithGroupAndCategoryData.class) == st.items.size()
+                && count(StocksData.class) == st.items.size()
+                && count(GetItemGroupData.class) == st.itemGroups.size()
+                && count(GetItemCategoryData.class) == st.itemCategories.size()
+                && count(GetDocumentSeriesData.class) == st.documentSeries.size()
+                && count(GetPartyLocationResponseData.class) > 0);
+
+        // offline, the collection screen takes its document series from the tables
+        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        tapDrawerRow(main, 7);
+        waitUntil(() -> ((MainActivity) main).getCurrentFragment() instanceof CollectionFragment);
+        TextView prefix = main.findViewById(R.id.prefix_collection_no_edit_text_item_collect_collection);
+        assertEquals(st.series(6).prefix, prefix.getText().toString());
+    }
+
+    private static long count(Class<? extends BaseModel> table) {
+        return new Select().from(table).queryList().size();
     }
 
     /**
