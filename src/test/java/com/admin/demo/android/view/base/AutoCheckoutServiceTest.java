@@ -34,6 +34,7 @@ import java.util.Collections;
 import stubs.server.ServerState;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,29 @@ public class AutoCheckoutServiceTest extends AppTestCase {
             assertEquals(1, st.cart(7).size());
             assertEquals(1, st.visits.size());
         }
+    }
+
+    @Test
+    public void refusedWritesStayQueuedButThoseAnyReplyClearsGo() {
+        Activity main = logInToMain();
+        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        // a customer the server does not know: it refuses every write for it
+        queueOneOfEach(999);
+        // a connectivity change with no network starts no upload
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+
+        networkBack(connectivity);
+
+        waitUntil(() -> mDatabase.getCustomerGeocodes().isEmpty() && mDatabase.getCollectionData().isEmpty()
+                && mDatabase.getLiveLocationData().isEmpty());
+        // the other queues keep a write that the server refused
+        assertEquals(1, mDatabase.getCartData().size());
+        assertEquals(1, mDatabase.getCreateShipmentDrop().size());
+        assertEquals(1, mDatabase.getOrderBookingAddToCartData().size());
+        assertEquals(1, mDatabase.getUpdateCheckInCheckOutData().size());
     }
 
     private void networkBack(ConnectivityManager connectivity) {

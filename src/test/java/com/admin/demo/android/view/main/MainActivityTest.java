@@ -120,6 +120,17 @@ public class MainActivityTest extends AppTestCase {
         assertEquals(st.series(6).prefix, prefix.getText().toString());
     }
 
+    @Test
+    public void updateOfflineDataCountsFailedRequestsAsStepsAndCloses() {
+        Activity main = logInToMain();
+        mServer.stop();
+        tapDrawerRow(main, 11);
+        MaterialDialog progress = (MaterialDialog) ShadowDialog.getLatestDialog();
+        waitUntil(() -> !progress.isShowing());
+        assertEquals(3, progress.getCurrentProgress());
+        assertEquals(0, count(GetCustomerDetailData.class));
+    }
+
     private static long count(Class<? extends BaseModel> table) {
         return new Select().from(table).queryList().size();
     }
