@@ -22,6 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.admin.demo.android.view.main.MainActivity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.admin.demo.android.view.login.LoginActivity;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.After;
@@ -104,16 +108,34 @@ public abstract class AppTestCase {
         return logIn("asha", "asha@123");
     }
 
-    /** Taps a row of the left drawer as a finger does: down and up on it. */
+    /**
+     * Logs in as the seed's head user and returns the main screen once it is there. logIn() can come back
+     * still on the login screen: the check-in's toast already meets its wait before the login reply comes.
+     */
+    protected Activity logInToMain() {
+        Activity screen = logIn();
+        waitUntil(() -> !(screen instanceof LoginActivity) || shadowOf(screen).peekNextStartedActivity() != null);
+        return follow(screen);
+    }
+
+    /** Opens the main screen's drawer and taps its row at the given position, as a finger does. */
     protected void tapDrawerRow(Activity main, int position) {
+        ((DrawerLayout) main.findViewById(R.id.drawer_layout_activity_main)).openDrawer(GravityCompat.START);
+        idle();
         RecyclerView menu = main.findViewById(R.id.navigation_menu_recycler_view_main);
         menu.scrollToPosition(position);
-        idle();
-        View row = menu.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        menu.measure(View.MeasureSpec.makeMeasureSpec(menu.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(menu.getHeight(), View.MeasureSpec.EXACTLY));
+        menu.layout(menu.getLeft(), menu.getTop(), menu.getRight(), menu.getBottom());
+        View row = menu.getLayoutManager().findViewByPosition(position);
+        float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        menu.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        menu.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        menu.dispatchTouchEvent(down);
+        menu.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
         idle();
     }
 
