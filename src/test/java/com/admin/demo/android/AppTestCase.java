@@ -21,11 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
-import com.admin.demo.android.view.main.MainActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.admin.demo.android.view.login.LoginActivity;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.After;
@@ -108,15 +106,6 @@ public abstract class AppTestCase {
         return logIn("asha", "asha@123");
     }
 
-    /**
-     * Logs in as the seed's head user and returns the main screen once it is there. logIn() can come back
-     * still on the login screen: the check-in's toast already meets its wait before the login reply comes.
-     */
-    protected Activity logInToMain() {
-        Activity screen = logIn();
-        waitUntil(() -> !(screen instanceof LoginActivity) || shadowOf(screen).peekNextStartedActivity() != null);
-        return follow(screen);
-    }
 
     /** Opens the main screen's drawer and taps its row at the given position, as a finger does. */
     protected void tapDrawerRow(Activity main, int position) {
@@ -228,18 +217,6 @@ public abstract class AppTestCase {
         return null;
     }
 
-    /**
-     * Logs in as the seed's head user and returns the main screen once it is up: the check-in's toast can end
-     * logIn's wait before the login reply has come.
-     */
-    protected MainActivity mainScreen() {
-        Activity login = logIn();
-        if (!(login instanceof MainActivity)) {
-            waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-            return (MainActivity) follow(login);
-        }
-        return (MainActivity) login;
-    }
 
     /** Submits a search field with the keyboard's Done key. */
     protected void submit(Activity activity, int id) {

@@ -56,19 +56,7 @@ public abstract class FieldTestCase extends AppTestCase {
      * answers Next on the prominent disclosure shown on the first start of the main screen.
      */
     protected MainActivity logInAndDismissDisclosure() {
-        Activity screen = launch();
-        type(screen, R.id.enterprise_name_edit_text_splash, "demo");
-        type(screen, R.id.password_edit_text_splash, "demo@123");
-        Activity setUp = screen;
-        tap(screen.findViewById(R.id.cloud_set_up_button_splash));
-        waitUntil(() -> shadowOf(setUp).peekNextStartedActivity() != null);
-        screen = follow(screen);
-        type(screen, R.id.username_edit_text_login, "asha");
-        type(screen, R.id.password_edit_text_login, "asha@123");
-        Activity login = screen;
-        tap(screen.findViewById(R.id.login_button_login));
-        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        MainActivity main = (MainActivity) follow(screen);
+        MainActivity main = (MainActivity) logIn();
         assertEquals(main.getString(R.string.msg_prominent_disclosure), dialogMessage());
         tapDialogButton(true);
         return main;

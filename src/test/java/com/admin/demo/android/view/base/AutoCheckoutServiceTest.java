@@ -44,7 +44,7 @@ public class AutoCheckoutServiceTest extends AppTestCase {
 
     @Test
     public void writesSavedOfflineAreSentWhenNetworkComesBack() {
-        Activity main = logInToMain();
+        Activity main = logIn();
         ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         queueOneOfEach(501);
@@ -72,7 +72,7 @@ public class AutoCheckoutServiceTest extends AppTestCase {
 
     @Test
     public void refusedWritesStayQueuedButThoseAnyReplyClearsGo() {
-        Activity main = logInToMain();
+        Activity main = logIn();
         ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         // a customer the server does not know: it refuses every write for it

@@ -62,7 +62,7 @@ public class MyCartFragmentTest extends AppTestCase {
 
     @Test
     public void anEmptyCartSaysSo() {
-        mMain = mainScreen();
+        mMain = (MainActivity) logIn();
         tapCart();
         waitUntil(() -> mMain.findViewById(R.id.no_item_text_view_my_cart) != null
                 && mMain.findViewById(R.id.no_item_text_view_my_cart).getVisibility() == View.VISIBLE);
@@ -236,7 +236,7 @@ public class MyCartFragmentTest extends AppTestCase {
     }
 
     private RecyclerView openCart() {
-        if (mMain == null) mMain = mainScreen();
+        if (mMain == null) mMain = (MainActivity) logIn();
         tapCart();
         waitUntil(() -> mMain.getCurrentFragment() instanceof MyCartFragment && mMain.findViewById(R.id.body_holder_relative_layout_my_cart) != null
                 && mMain.findViewById(R.id.body_holder_relative_layout_my_cart).getVisibility() == View.VISIBLE);

@@ -112,7 +112,7 @@ public class CatalogueAndStocksFragmentTest extends AppTestCase {
     }
 
     private void openCatalogue() {
-        mMain = mainScreen();
+        mMain = (MainActivity) logIn();
         tap(mMain.findViewById(R.id.catalogue_and_stocks_button_fragment_home));
         waitUntil(() -> mMain.getCurrentFragment() instanceof CatalogueAndStocksFragment
                 && !text(mMain.findViewById(android.R.id.content), R.id.prefix_doc_series_edit_text_item_catalogue_and_stocks).isEmpty());

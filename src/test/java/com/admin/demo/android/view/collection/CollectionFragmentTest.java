@@ -43,12 +43,6 @@ public class CollectionFragmentTest extends AppTestCase {
                 && currency.getAdapter() != null);
     }
 
-    /** logIn() may come back on the login screen: the check-in's toast ends its wait before the login reply. */
-    private MainActivity logInToMain() {
-        Activity screen = logIn();
-        waitUntil(() -> screen instanceof MainActivity || shadowOf(screen).peekNextStartedActivity() != null);
-        return (MainActivity) follow(screen);
-    }
 
     private String text(int id) {
         return ((TextView) mScreen.findViewById(id)).getText().toString();
@@ -98,7 +92,7 @@ public class CollectionFragmentTest extends AppTestCase {
 
     @Test
     public void collectionIsRecordedAndOutstandingFalls() {
-        mScreen = logInToMain();
+        mScreen = (MainActivity) logIn();
         openCollection();
         Spinner currency = mScreen.findViewById(R.id.currency_spinner_item_collect_collection);
         assertEquals(2, currency.getAdapter().getCount());
@@ -129,7 +123,7 @@ public class CollectionFragmentTest extends AppTestCase {
 
     @Test
     public void zeroAmountOrUnpickedCustomerIsRefused() {
-        mScreen = logInToMain();
+        mScreen = (MainActivity) logIn();
         openCollection();
         Dialog before = ShadowDialog.getLatestDialog();
         type(mScreen, R.id.customer_text_item_collect_collection, "Sharma Traders");
@@ -150,7 +144,7 @@ public class CollectionFragmentTest extends AppTestCase {
 
     @Test
     public void offlineCollectionIsQueuedAndSentWhenTheNetworkComesBack() {
-        mScreen = logInToMain();
+        mScreen = (MainActivity) logIn();
         // the drawer's "update offline data"
         mScreen.onNavigationMenuItemClick(null, 11);
         Dialog loading = ShadowDialog.getLatestDialog();

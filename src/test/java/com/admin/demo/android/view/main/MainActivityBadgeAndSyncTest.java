@@ -43,7 +43,7 @@ public class MainActivityBadgeAndSyncTest extends AppTestCase {
 
     @Test
     public void cartBadgeShowsServerCountOnResumeAndAfterCartCancel() {
-        Activity main = logInToMain();
+        Activity main = logIn();
         mServer.state().cart(7).add(new ServerState.CartLine());
         mServer.state().cart(7).add(new ServerState.CartLine());
         backToForeground(main);
@@ -63,7 +63,7 @@ public class MainActivityBadgeAndSyncTest extends AppTestCase {
 
     @Test
     public void bellShowsUnsentCountAndPanelListsMessages() {
-        Activity main = logInToMain();
+        Activity main = logIn();
         backToForeground(main);
         TextView badge = main.findViewById(R.id.notification_badge_text_view_main);
         waitUntil(() -> badge.getVisibility() == View.VISIBLE);
@@ -92,7 +92,7 @@ public class MainActivityBadgeAndSyncTest extends AppTestCase {
 
     @Test
     public void updateOfflineDataFillsReferenceTablesForOfflineScreens() {
-        Activity main = logInToMain();
+        Activity main = logIn();
         tapDrawerRow(main, 11);
         MaterialDialog progress = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals(3, progress.getMaxProgress());
@@ -122,7 +122,7 @@ public class MainActivityBadgeAndSyncTest extends AppTestCase {
 
     @Test
     public void updateOfflineDataCountsFailedRequestsAsStepsAndCloses() {
-        Activity main = logInToMain();
+        Activity main = logIn();
         mServer.stop();
         tapDrawerRow(main, 11);
         MaterialDialog progress = (MaterialDialog) ShadowDialog.getLatestDialog();

@@ -117,7 +117,7 @@ public class OrderBookingFragmentTest extends AppTestCase {
     }
 
     private void openOrderBooking() {
-        mMain = mainScreen();
+        mMain = (MainActivity) logIn();
         tap(mMain.findViewById(R.id.order_booking_button_fragment_home));
         waitUntil(() -> mMain.getCurrentFragment() instanceof OrderBookingFragment
                 && !((TextView) mMain.findViewById(R.id.prefix_doc_series_edit_text_item_create_order_booking)).getText().toString().isEmpty());

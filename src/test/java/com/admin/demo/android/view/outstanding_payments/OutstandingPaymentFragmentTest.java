@@ -28,9 +28,9 @@ public class OutstandingPaymentFragmentTest extends AppTestCase {
     public void listsInvoicesPerCustomerThenFiltersByTeamAndCustomer() {
         Activity main = logIn();
         tap(main.findViewById(R.id.outstanding_payment_button_fragment_home));
-        waitWhileBusy();
         View list = main.findViewById(R.id.recycler_view_outstanding_payment);
-        assertEquals(SHARMA, texts(list));
+        // the screen asks for the team first and then for the invoices
+        waitUntil(() -> SHARMA.equals(texts(list)));
 
         pick(main, R.id.self_button_outstanding_payment, "ALL");
         List<String> both = new ArrayList<>(SHARMA);
@@ -49,8 +49,7 @@ public class OutstandingPaymentFragmentTest extends AppTestCase {
     public void aUserWithoutTeamSeesOwnInvoicesAndOnlySelf() {
         Activity main = logIn("ravi", "ravi@123");
         tap(main.findViewById(R.id.outstanding_payment_button_fragment_home));
-        waitWhileBusy();
-        assertEquals(GUPTA, texts(main.findViewById(R.id.recycler_view_outstanding_payment)));
+        waitUntil(() -> GUPTA.equals(texts(main.findViewById(R.id.recycler_view_outstanding_payment))));
         tap(main.findViewById(R.id.self_button_outstanding_payment));
         assertEquals(Arrays.asList("Self"),
                 texts(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_pending_orders_team_or_customer_list)));

@@ -43,17 +43,11 @@ public class ShipmentDropFragmentTest extends AppTestCase {
     private MainActivity mScreen;
 
     private void openShipmentDrop() {
-        mScreen = logInToMain();
+        mScreen = (MainActivity) logIn();
         tap(mScreen.findViewById(R.id.shipment_drop_button_fragment_home));
         waitUntil(() -> "DR/".equals(text(R.id.prefix_drop_no_edit_text_item_create_shipment_drop)));
     }
 
-    /** logIn() may come back on the login screen: the check-in's toast ends its wait before the login reply. */
-    private MainActivity logInToMain() {
-        Activity screen = logIn();
-        waitUntil(() -> screen instanceof MainActivity || shadowOf(screen).peekNextStartedActivity() != null);
-        return (MainActivity) follow(screen);
-    }
 
     private String text(int id) {
         return ((TextView) mScreen.findViewById(id)).getText().toString();
@@ -210,7 +204,7 @@ public class ShipmentDropFragmentTest extends AppTestCase {
 
     @Test
     public void offlineDropIsQueuedAndSentWhenTheNetworkComesBack() {
-        mScreen = logInToMain();
+        mScreen = (MainActivity) logIn();
         // the drawer's "update offline data"
         mScreen.onNavigationMenuItemClick(null, 11);
         Dialog loading = ShadowDialog.getLatestDialog();
