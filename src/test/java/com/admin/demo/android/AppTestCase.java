@@ -26,6 +26,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import com.admin.demo.android.app.MainApplication;
+
+import okhttp3.Dispatcher;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -168,13 +172,20 @@ public abstract class AppTestCase {
         idle();
     }
 
-    /** Lets the main thread run until no progress dialog shows, i.e. until the chain of server replies has come back. */
+    /**
+     * Lets the main thread run until no request is on its way and no progress dialog shows, for a few polls in a row,
+     * so that a chain of requests (one started from the reply of another) has come back whole.
+     */
     protected void waitWhileBusy() {
+        Dispatcher calls = ((MainApplication) RuntimeEnvironment.getApplication()).getMainComponent().okHttpClient().dispatcher();
+        int[] quiet = {0};
         waitUntil(() -> {
+            boolean busy = calls.runningCallsCount() > 0;
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog instanceof MaterialDialog && dialog.isShowing()) return false;
+                busy |= dialog instanceof MaterialDialog && dialog.isShowing();
             }
-            return true;
+            quiet[0] = busy ? 0 : quiet[0] + 1;
+            return quiet[0] >= 3;
         });
     }
 

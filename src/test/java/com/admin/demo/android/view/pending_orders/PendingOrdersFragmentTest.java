@@ -20,11 +20,10 @@ public class PendingOrdersFragmentTest extends AppTestCase {
     public void listsOwnOrdersThenFiltersByTeamAndCustomerAndShowsOrderLines() {
         Activity main = logIn();
         tap(main.findViewById(R.id.pending_orders_button_fragment_home));
-        waitWhileBusy();
         View list = main.findViewById(R.id.recycler_view_pending_orders);
-        assertEquals(Arrays.asList("Customer: Sharma Traders", "Asha Rao", "SO/0010/24-25", "01/08/2024",
-                "Order value", "1170.00", "Dispatched", "400.00", "Pending", "770.00"),
-                texts(list));
+        // the screen asks for the team, then the customers, then the orders
+        waitUntil(() -> Arrays.asList("Customer: Sharma Traders", "Asha Rao", "SO/0010/24-25", "01/08/2024",
+                "Order value", "1170.00", "Dispatched", "400.00", "Pending", "770.00").equals(texts(list)));
 
         pick(main, R.id.team_members_button_pending_orders, "ALL");
         assertEquals(Arrays.asList("SO/0010/24-25", "SO/0011/24-25"), orderNumbers(list));
@@ -50,8 +49,7 @@ public class PendingOrdersFragmentTest extends AppTestCase {
     public void aUserWithoutTeamFiltersOnlyByThemself() {
         Activity main = logIn("ravi", "ravi@123");
         tap(main.findViewById(R.id.pending_orders_button_fragment_home));
-        waitWhileBusy();
-        assertEquals(Arrays.asList("SO/0011/24-25"), orderNumbers(main.findViewById(R.id.recycler_view_pending_orders)));
+        waitUntil(() -> Arrays.asList("SO/0011/24-25").equals(orderNumbers(main.findViewById(R.id.recycler_view_pending_orders))));
         tap(main.findViewById(R.id.team_members_button_pending_orders));
         assertEquals(Arrays.asList("Self"),
                 texts(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_pending_orders_team_or_customer_list)));
