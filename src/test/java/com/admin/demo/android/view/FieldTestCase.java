@@ -9,8 +9,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -142,22 +140,6 @@ public abstract class FieldTestCase extends AppTestCase {
         return null;
     }
 
-    /** Taps a row of the left-hand drawer, as a finger does. */
-    protected void tapDrawerRow(MainActivity screen, int position) {
-        RecyclerView menu = screen.findViewById(R.id.navigation_menu_recycler_view_main);
-        menu.scrollToPosition(position);
-        idle();
-        View row = menu.getLayoutManager().findViewByPosition(position);
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        menu.dispatchTouchEvent(down);
-        menu.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        idle();
-    }
 
     @SuppressWarnings("unchecked")
     protected <T extends Fragment> T currentFragment(MainActivity screen) {

@@ -8,8 +8,6 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -57,21 +55,8 @@ public class CollectionFragmentTest extends AppTestCase {
     private void pickCustomer(String typed, String pick) {
         TextView field = mScreen.findViewById(R.id.customer_text_item_collect_collection);
         field.setText(typed);
-        Dialog before = ShadowDialog.getLatestDialog();
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.list) != null);
-        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            View row = adapter.getView(i, null, list);
-            if (pick.equals(((TextView) row.findViewById(R.id.text1)).getText().toString())) {
-                list.performItemClick(row, i, adapter.getItemId(i));
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + pick);
+        pick(pick);
     }
 
     private void submitAndConfirm() {

@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -128,9 +127,11 @@ public class EditSalesOrderTest extends AppTestCase {
         main.findViewById(R.id.edit_radio_button_fragment_order_booking).performClick();
         type(main, R.id.customer_name_edit_text_item_edit_order_booking, "gupta");
         submitAndWait(main, R.id.customer_name_edit_text_item_edit_order_booking);
-        pickInSearchDialog("Gupta Stores");
+        pick("Gupta Stores");
+        waitWhileBusy();
         submitAndWait(main, R.id.sales_order_edit_text_item_edit_order_booking);
-        pickInSearchDialog("SO/0011/24-25");
+        pick("SO/0011/24-25");
+        waitWhileBusy();
         assertEquals(View.VISIBLE, main.findViewById(R.id.item_detail_holder_edit_order_booking).getVisibility());
         return main;
     }
@@ -140,18 +141,6 @@ public class EditSalesOrderTest extends AppTestCase {
         waitWhileBusy();
     }
 
-    private void pickInSearchDialog(String entry) {
-        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
-        for (int n = 0; n < list.getAdapter().getCount(); n++) {
-            View row = list.getAdapter().getView(n, null, list);
-            if (((TextView) row.findViewById(R.id.text1)).getText().toString().equals(entry)) {
-                list.performItemClick(row, n, list.getAdapter().getItemId(n));
-                waitWhileBusy();
-                return;
-            }
-        }
-        fail("no " + entry);
-    }
 
     private ViewGroup picker(RecyclerView lines, int row) {
         texts(lines);

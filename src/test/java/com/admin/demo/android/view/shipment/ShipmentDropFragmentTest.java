@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -57,27 +55,10 @@ public class ShipmentDropFragmentTest extends AppTestCase {
     private void search(int id, String typed, String pick) {
         TextView field = mScreen.findViewById(id);
         field.setText(typed);
-        Dialog before = ShadowDialog.getLatestDialog();
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        pick(before, pick);
+        pick(pick);
     }
 
-    /** Picks the row showing the given text in the search dialog that opens after the given one. */
-    private void pick(Dialog before, String pick) {
-        waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.list) != null);
-        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            View row = adapter.getView(i, null, list);
-            if (pick.equals(((TextView) row.findViewById(R.id.text1)).getText().toString())) {
-                list.performItemClick(row, i, adapter.getItemId(i));
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + pick);
-    }
 
     private View row(int position) {
         RecyclerView list = mScreen.findViewById(R.id.recycler_view_shipment_drop_detail);
@@ -105,9 +86,8 @@ public class ShipmentDropFragmentTest extends AppTestCase {
     @Test
     public void documentsDropAgainstApprovedOrderIsRecorded() {
         openShipmentDrop();
-        Dialog before = ShadowDialog.getLatestDialog();
         tap(mScreen.findViewById(R.id.prefix_icon));
-        pick(before, "DR/");
+        pick("DR/");
         tap(mScreen.findViewById(R.id.drop_date_edit_text_item_create_shipment_drop));
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         assertTrue(date.getDatePicker().getMaxDate() <= System.currentTimeMillis());
