@@ -91,6 +91,7 @@ public class CollectionFragmentTest extends AppTestCase {
         type(mScreen, R.id.remarks_edit_text_item_collect_collection, "July invoices");
         submitAndConfirm();
         waitUntil(() -> !mServer.state().collections.isEmpty());
+        waitWhileBusy();
 
         ServerState.Collection collection = mServer.state().collections.get(0);
         assertEquals("COL/0031/24-25", collection.collectionNo);

@@ -110,7 +110,7 @@ public class CustomerGeocodeFragmentTest extends FieldTestCase {
         assertEquals(geocode.getString(R.string.msg_update_geocode_confirmation), dialogMessage());
         tapDialogButton(true);
         waitUntil(() -> !mServer.state().geocodes.isEmpty());
-        idle();
+        waitWhileBusy();
         Customer sharma = mServer.state().customer(501);
         assertEquals(12.9780, sharma.latitude, 1e-9);
         assertEquals(77.6400, sharma.longitude, 1e-9);
