@@ -1,5 +1,11 @@
 package com.admin.demo.android;
 
+import static org.junit.Assert.assertNotNull;
+import com.admin.demo.android.view.base.AutoCheckoutService;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import android.net.NetworkInfo;
+import android.net.ConnectivityManager;
+import android.content.Context;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -268,6 +274,27 @@ public abstract class AppTestCase {
             }
         }
         fail("no row " + text);
+    }
+
+    /** The network goes: MainApplication.isInternetConnected() then answers false. */
+    protected void goOffline() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    /** The network comes back: the app's connectivity receiver starts the upload of what was queued offline. */
+    protected void goOnlineAndUpload() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (started != null && !AutoCheckoutService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        assertNotNull("upload not started", started);
+        Robolectric.buildService(AutoCheckoutService.class, started).create().startCommand(0, 1);
+        idle();
     }
 
     @SuppressWarnings("unchecked")

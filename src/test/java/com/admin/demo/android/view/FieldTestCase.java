@@ -4,11 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,13 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.admin.demo.android.AppTestCase;
 import com.admin.demo.android.R;
-import com.admin.demo.android.view.base.AutoCheckoutService;
 import com.admin.demo.android.view.main.MainActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -140,29 +133,9 @@ public abstract class FieldTestCase extends AppTestCase {
         return null;
     }
 
-
     @SuppressWarnings("unchecked")
     protected <T extends Fragment> T currentFragment(MainActivity screen) {
         return (T) screen.getCurrentFragment();
     }
 
-    protected void goOffline() {
-        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    }
-
-    /** The network comes back: the app's connectivity receiver starts the upload of what was queued offline. */
-    protected void goOnlineAndUpload() {
-        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
-                        true, NetworkInfo.State.CONNECTED));
-        app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        idle();
-        Intent started = shadowOf(app()).getNextStartedService();
-        while (started != null && !AutoCheckoutService.class.getName().equals(started.getComponent().getClassName())) {
-            started = shadowOf(app()).getNextStartedService();
-        }
-        assertNotNull("upload not started", started);
-        Robolectric.buildService(AutoCheckoutService.class, started).create().startCommand(0, 1);
-        idle();
-    }
 }

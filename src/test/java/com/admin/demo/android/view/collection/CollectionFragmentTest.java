@@ -2,9 +2,6 @@ package com.admin.demo.android.view.collection;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -15,11 +12,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.admin.demo.android.AppTestCase;
 import com.admin.demo.android.R;
-import com.admin.demo.android.view.base.AutoCheckoutService;
 import com.admin.demo.android.view.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -135,9 +130,7 @@ public class CollectionFragmentTest extends AppTestCase {
         mScreen.onNavigationMenuItemClick(null, 11);
         Dialog loading = ShadowDialog.getLatestDialog();
         waitUntil(() -> !loading.isShowing());
-        ConnectivityManager connectivity = mScreen.getSystemService(ConnectivityManager.class);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        goOffline();
 
         openCollection();
         pickCustomer("coastal", "Coastal Exports");
@@ -148,11 +141,7 @@ public class CollectionFragmentTest extends AppTestCase {
         assertEquals("250.5", text(R.id.amount_collected_edit_text_item_collect_collection));
         assertTrue(mServer.state().collections.isEmpty());
 
-        shadowOf(connectivity).setActiveNetworkInfo(network);
-        mScreen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        idle();
-        Intent upload = shadowOf(mScreen.getApplication()).getNextStartedService();
-        Robolectric.buildService(AutoCheckoutService.class, upload).create().startCommand(0, 1);
+        goOnlineAndUpload();
         waitUntil(() -> !mServer.state().collections.isEmpty());
         ServerState.Collection collection = mServer.state().collections.get(0);
         assertEquals(503, collection.partyId);

@@ -3,9 +3,6 @@ package com.admin.demo.android.view.shipment;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -18,11 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.admin.demo.android.AppTestCase;
 import com.admin.demo.android.R;
-import com.admin.demo.android.view.base.AutoCheckoutService;
 import com.admin.demo.android.view.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -189,9 +184,7 @@ public class ShipmentDropFragmentTest extends AppTestCase {
         mScreen.onNavigationMenuItemClick(null, 11);
         Dialog loading = ShadowDialog.getLatestDialog();
         waitUntil(() -> !loading.isShowing());
-        ConnectivityManager connectivity = mScreen.getSystemService(ConnectivityManager.class);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        goOffline();
 
         tap(mScreen.findViewById(R.id.shipment_drop_button_fragment_home));
         assertEquals("DR/", text(R.id.prefix_drop_no_edit_text_item_create_shipment_drop));
@@ -220,11 +213,7 @@ public class ShipmentDropFragmentTest extends AppTestCase {
         assertTrue(mScreen.getCurrentFragment() instanceof ShipmentDropFragment);
         assertTrue(mServer.state().drops.isEmpty());
 
-        shadowOf(connectivity).setActiveNetworkInfo(network);
-        mScreen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        idle();
-        Intent upload = shadowOf(mScreen.getApplication()).getNextStartedService();
-        Robolectric.buildService(AutoCheckoutService.class, upload).create().startCommand(0, 1);
+        goOnlineAndUpload();
         waitUntil(() -> !mServer.state().drops.isEmpty());
         ServerState.Drop drop = mServer.state().drops.get(0);
         assertEquals(504, drop.partyId);
