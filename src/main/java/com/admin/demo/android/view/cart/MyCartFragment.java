@@ -136,16 +136,17 @@ public class MyCartFragment extends BaseFragment implements MyCartAdapter.ItemLi
                 // added to it.
                 if (itemTempQuantityInCartData == null) itemTempQuantityInCartData = new ItemQuantityInCartData();
                 if (!itemTempQuantityInCartData.getAddToCartWebPojoList().isEmpty()) {
+                    // Offline rows are appended once: a row whose item id the stored cart already
+                    // holds was appended on an earlier visit and is left out. If none is left,
+                    // nothing is saved.
+                    List<AddToCartPostData> newRows = new ArrayList<>(dataList);
                     for (int j = 0; j < itemTempQuantityInCartData.getAddToCartWebPojoList().size(); j++) {
-
-                        // Offline rows are appended once, when a stored cart row's item id is
-                        // missing from dataList. If every stored id is found there, nothing is
-                        // saved.
-                        if (!validateIfItemIdExistInOfflineTable(dataList, itemTempQuantityInCartData.getAddToCartWebPojoList().get(j).getItemId())) {
-                            saveMyCartDataInDevice(itemTempQuantityInCartData, dataList);
-                            break;
+                        Integer itemId = itemTempQuantityInCartData.getAddToCartWebPojoList().get(j).getItemId();
+                        for (int i = newRows.size() - 1; i >= 0; i--) {
+                            if (newRows.get(i).getItemId().equals(itemId)) newRows.remove(i);
                         }
                     }
+                    if (!newRows.isEmpty()) saveMyCartDataInDevice(itemTempQuantityInCartData, newRows);
                 } else {
                     // With an empty stored cart, every offline row is appended once.
                     saveMyCartDataInDevice(itemTempQuantityInCartData, dataList);
@@ -381,10 +382,11 @@ public class MyCartFragment extends BaseFragment implements MyCartAdapter.ItemLi
     }
 
     /**
-     * Online, only the server is updated here. The local rows and the header keep their values
-     * until the next fetch.
+     * The row takes the new quantity either way. Online, the server is updated too, and the header
+     * keeps its values until the next fetch.
      */
     private void updateItemQuantityInCart(int qnt, AddToCartWebPojoListData itemData) {
+        itemData.setItemQuantity(qnt);
         if (getApplication().isInternetConnected()) {
             showProgressDialog(getString(R.string.dialog_updating_item_quantity));
             UpdateItemQuantityInCartPostData postData = new UpdateItemQuantityInCartPostData();
@@ -412,7 +414,6 @@ public class MyCartFragment extends BaseFragment implements MyCartAdapter.ItemLi
 
             // Offline amount is quantity times rate, rounded to two places and parsed through
             // Float, so the stored double carries float precision. Example: 3 x 12.5 = 37.5.
-            itemData.setItemQuantity(qnt);
             double sum = 0.0;
             double sumValue = qnt * itemData.getItemRate();
             sum = Float.parseFloat(Utils.roundOffValueByTwoNumber(sumValue));

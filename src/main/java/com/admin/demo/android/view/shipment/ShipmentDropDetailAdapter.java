@@ -196,9 +196,9 @@ public class ShipmentDropDetailAdapter extends RecyclerView.Adapter<ShipmentDrop
                 stockAvailability.setVisibility(View.GONE);
             }
 
-            // Every bind resets the item's AtpQty to 0. It holds the picked value again only after
-            // the quantity is changed.
-            mShipmentDropDirectList.get(position).setAtpQty((double) 0);
+            // Every bind sets the item's AtpQty to the quantity its picker shows, 0 until one is
+            // picked.
+            mShipmentDropDirectList.get(position).setAtpQty((double) shipmentDropDirect.getQuantity());
 
             // Detach the old listener so restoring the recycled view's value does not fire it
             mQuantity.setValueChangedListener(null);

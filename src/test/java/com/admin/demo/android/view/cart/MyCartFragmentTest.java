@@ -71,6 +71,27 @@ public class MyCartFragmentTest extends AppTestCase {
 
     @Test
     public void offlineShowsTheCachedCartWithTheQueuedLines() throws Exception {
+        queueALineOffline();
+        RecyclerView lines = openCart();
+        assertEquals(2, lines.getAdapter().getItemCount());
+        assertEquals("Cola 500ml", text(row(lines, 0), R.id.product_description_text_view_item_my_cart));
+        assertEquals("36.00/-", text(row(lines, 1), R.id.amount_text_view_item_my_cart));
+        assertEquals("136.00/-", text(R.id.subtotal_text_view_my_cart));
+        assertEquals("0.00/-", text(R.id.taxes_text_view_my_cart));
+    }
+
+    @Test
+    public void openingTheCartOfflineAgainAddsNoQueuedLineTwice() throws Exception {
+        queueALineOffline();
+        openCart();
+        tap(mMain.findViewById(R.id.bottom_home));
+        RecyclerView lines = openCart();
+        assertEquals(2, lines.getAdapter().getItemCount());
+        assertEquals("136.00/-", text(R.id.subtotal_text_view_my_cart));
+    }
+
+    /** Caches asha's one-line server cart, then adds a second item to the cart with the network off. */
+    private void queueALineOffline() throws Exception {
         inServerCart(1001, 4);
         openCart();
         tap(mMain.findViewById(R.id.bottom_home));
@@ -94,13 +115,6 @@ public class MyCartFragmentTest extends AppTestCase {
         tap(picker.getChildAt(2));
         tap(detail.findViewById(R.id.add_to_cart_button_order_detail_product_detail));
         assertEquals("Data saved offline", ShadowToast.getTextOfLatestToast());
-
-        RecyclerView lines = openCart();
-        assertEquals(2, lines.getAdapter().getItemCount());
-        assertEquals("Cola 500ml", text(row(lines, 0), R.id.product_description_text_view_item_my_cart));
-        assertEquals("36.00/-", text(row(lines, 1), R.id.amount_text_view_item_my_cart));
-        assertEquals("136.00/-", text(R.id.subtotal_text_view_my_cart));
-        assertEquals("0.00/-", text(R.id.taxes_text_view_my_cart));
     }
 
     @Test
@@ -113,6 +127,22 @@ public class MyCartFragmentTest extends AppTestCase {
         assertEquals(5, mServer.state().cart(7).get(0).itemQuantity);
         assertEquals(125.0, mServer.state().cart(7).get(0).itemAmount, 0.001);
         assertEquals("125.00/-", text(row(lines, 0), R.id.amount_text_view_item_my_cart));
+    }
+
+    @Test
+    public void theOrderCarriesAQuantityChangedInTheCart() throws Exception {
+        inServerCart(1001, 4);
+        RecyclerView lines = openCart();
+        ViewGroup picker = row(lines, 0).findViewById(R.id.quantity_text_view_item_my_cart);
+        tap(picker.getChildAt(2));
+        waitUntil(() -> "Quantity of Cola 500ml set to 5".equals(ShadowToast.getTextOfLatestToast()));
+        pickTomorrow();
+        tap(mMain.findViewById(R.id.continue_button_my_cart));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> shownDialog(R.id.success_text_view_add_to_cart_success) != null);
+        SalesOrder order = mServer.state().salesOrders.get(mServer.state().salesOrders.size() - 1);
+        assertEquals(5, order.lines.get(0).itemQuantity, 0);
+        assertEquals(125.0, order.lines.get(0).itemAmount, 0.001);
     }
 
     @Test

@@ -149,6 +149,29 @@ public class ShipmentDropFragmentTest extends AppTestCase {
     }
 
     @Test
+    public void aDirectRowShownAgainAfterScrollingKeepsItsQuantity() {
+        openShipmentDrop();
+        search(R.id.customer_name_edit_text_item_create_shipment_drop, "metro", "Metro Mart");
+        ((Spinner) mScreen.findViewById(R.id.drop_type_spinner_item_create_shipment_drop)).setSelection(1);
+        idle();
+        tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
+        waitUntil(() -> mScreen.getCurrentFragment() instanceof ShipmentDropDetailFragment);
+        idle();
+
+        ViewGroup picker = row(0).findViewById(R.id.quantity_item_shipment_drop_detail);
+        for (int i = 0; i < 3; i++) tap(picker.getChildAt(2));
+        for (int i = 1; i < 5; i++) row(i);
+        for (int i = 3; i >= 0; i--) row(i);
+        CheckBox tick = row(0).findViewById(R.id.checkbox_item_shipment_drop_detail);
+        tick.performClick();
+        idle();
+        assertTrue(tick.isChecked());
+        confirmDrop();
+        waitUntil(() -> mScreen.getCurrentFragment() instanceof ShipmentDropFragment);
+        assertEquals(3, mServer.state().drops.get(0).lines.get(0).itemQuantity, 0);
+    }
+
+    @Test
     public void dropWithNothingTickedOrMoreThanPendingIsRefused() {
         openShipmentDrop();
         tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
