@@ -16,6 +16,11 @@ public abstract class RootActivity extends AppCompatActivity {
 
     public StackManager manager;
 
+    /**
+     * True while a root fragment goes up to its parent, so a back it falls back to finishes.
+     */
+    private boolean goingUp;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,8 +49,9 @@ public abstract class RootActivity extends AppCompatActivity {
     }
 
     /**
-     * Back pops the stack. On the root, the root fragment may still hold the activity open (its
-     * exit confirmation); otherwise the activity finishes.
+     * Back pops the stack. On the root, a fragment that declares a parent goes up to it; otherwise
+     * the root fragment may still hold the activity open (its exit confirmation), or the activity
+     * finishes.
      */
     @Override
     public void onBackPressed() {
@@ -57,6 +63,12 @@ public abstract class RootActivity extends AppCompatActivity {
             return;
         }
         RootFragment currentFragment = (RootFragment) manager.peek();
+        if (currentFragment != null && currentFragment.getFragmentParent() != null && !goingUp) {
+            goingUp = true;
+            currentFragment.onUpBackPressed();
+            goingUp = false;
+            return;
+        }
         if (currentFragment != null && currentFragment.onBackPressed()) {
             return;
         }

@@ -269,6 +269,7 @@ public final class StackManager {
             }
             fragment.setBackPressed(true);
             removeFragment(lastFragment);
+            stack.remove(lastFragment);
             attachFragment(fragment, fragment.getClass().getCanonicalName());
             stack.add(fragment);
             commit();

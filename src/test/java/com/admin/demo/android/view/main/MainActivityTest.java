@@ -159,6 +159,26 @@ public class MainActivityTest extends AppTestCase {
     }
 
     @Test
+    public void backOnAScreenOpenedFromTheDrawerGoesUpToHome() {
+        MainActivity main = (MainActivity) logIn();
+        tapDrawerRow(main, 3);
+        assertTrue(main.getCurrentFragment() instanceof PendingOrdersFragment);
+        main.onBackPressed();
+        idle();
+        assertTrue(main.getCurrentFragment() instanceof HomeFragment);
+        assertEquals(1, main.manager.size());
+        assertFalse(main.isFinishing());
+
+        main.onBackPressed();
+        idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertFalse(main.isFinishing());
+        tap(((MaterialDialog) ask).getActionButton(DialogAction.POSITIVE));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
     public void bottomNavigationAndToolbarIcons() {
         MainActivity main = (MainActivity) logIn();
         tap(main.findViewById(R.id.bottom_customer_check_in_or_check_out));
