@@ -281,11 +281,16 @@ public abstract class AppTestCase {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
-    /** The network comes back: the app's connectivity receiver starts the upload of what was queued offline. */
-    protected void goOnlineAndUpload() {
+    /** The network is there again: isInternetConnected() answers true, with no connectivity broadcast. */
+    protected void goOnline() {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
                         true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** The network comes back: the app's connectivity receiver starts the upload of what was queued offline. */
+    protected void goOnlineAndUpload() {
+        goOnline();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

@@ -2,10 +2,7 @@ package com.admin.demo.android.view.cart;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,8 +21,6 @@ import com.admin.demo.android.view.order_booking.OrderBookingFragment;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -40,7 +35,6 @@ import stubs.server.ServerState.SalesOrder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class MyCartFragmentTest extends AppTestCase {
     private MainActivity mMain;
@@ -107,7 +101,7 @@ public class MyCartFragmentTest extends AppTestCase {
         tap(mMain.findViewById(R.id.fetch_records_button_item_create_order_booking));
         waitUntil(() -> mMain.getCurrentFragment() instanceof OrderBookingDetailFragment
                 && mMain.findViewById(R.id.recycler_view_order_booking_detail) != null);
-        setOnline(false);
+        goOffline();
         tap(row(mMain.findViewById(R.id.recycler_view_order_booking_detail), 2));
         Dialog detail = shownDialog(R.id.add_to_cart_button_order_detail_product_detail);
         ViewGroup picker = detail.findViewById(R.id.quantity_text_view_order_detail_product_detail);
@@ -183,7 +177,7 @@ public class MyCartFragmentTest extends AppTestCase {
         inServerCart(1001, 4);
         inServerCart(1004, 10);
         RecyclerView lines = openCart();
-        setOnline(false);
+        goOffline();
         ViewGroup picker = row(lines, 0).findViewById(R.id.quantity_text_view_item_my_cart);
         tap(picker.getChildAt(2));
         assertEquals("295.00/-", text(R.id.subtotal_text_view_my_cart));
@@ -237,7 +231,7 @@ public class MyCartFragmentTest extends AppTestCase {
     public void offlineTheOrderIsQueued() throws Exception {
         inServerCart(1001, 4);
         openCart();
-        setOnline(false);
+        goOffline();
         String deliveryDate = pickTomorrow();
         tap(mMain.findViewById(R.id.continue_button_my_cart));
         answer(DialogInterface.BUTTON_POSITIVE);
@@ -295,11 +289,6 @@ public class MyCartFragmentTest extends AppTestCase {
         tap(((AlertDialog) shownDialog(android.R.id.button1)).getButton(which));
     }
 
-    private static void setOnline(boolean online) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
-    }
 
     private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

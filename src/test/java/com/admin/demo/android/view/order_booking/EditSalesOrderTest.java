@@ -2,8 +2,6 @@ package com.admin.demo.android.view.order_booking;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -28,7 +26,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 public class EditSalesOrderTest extends AppTestCase {
 
@@ -111,7 +108,7 @@ public class EditSalesOrderTest extends AppTestCase {
         tap(main.findViewById(R.id.order_booking_button_fragment_home));
         waitWhileBusy();
         main.findViewById(R.id.edit_radio_button_fragment_order_booking).performClick();
-        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         Dialog before = ShadowDialog.getLatestDialog();
         type(main, R.id.customer_name_edit_text_item_edit_order_booking, "gupta");
         submitAndWait(main, R.id.customer_name_edit_text_item_edit_order_booking);

@@ -1,9 +1,6 @@
 package com.admin.demo.android.view.order_booking;
 
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +16,6 @@ import com.admin.demo.android.view.main.MainActivity;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -29,7 +24,6 @@ import stubs.server.ServerState.CartLine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class OrderBookingFragmentTest extends AppTestCase {
     private MainActivity mMain;
@@ -85,7 +79,7 @@ public class OrderBookingFragmentTest extends AppTestCase {
     public void offlineQueuesTheLineAndRefusesAnotherCustomer() {
         openOrderBooking();
         RecyclerView grid = beveragesOf("sharma", "Sharma Traders");
-        setOnline(false);
+        goOffline();
         Dialog detail = rateDialog(grid, 0);
         assertEquals("Rs. 25.00", text(detail, R.id.customer_price_text_view_order_detail_product_detail));
         increment(detail, 2);
@@ -102,12 +96,12 @@ public class OrderBookingFragmentTest extends AppTestCase {
         assertEquals(75.0, queued.getItemAmount(), 0.001);
         assertEquals(501, queued.getPartyId().intValue());
 
-        setOnline(true);
+        goOnline();
         mMain.onBackPressed();
         idle();
         pickCustomer("gupta", "Gupta Stores");
         grid = fetch();
-        setOnline(false);
+        goOffline();
         detail = rateDialog(grid, 0);
         increment(detail, 1);
         tap(detail.findViewById(R.id.add_to_cart_button_order_detail_product_detail));
@@ -161,11 +155,6 @@ public class OrderBookingFragmentTest extends AppTestCase {
         return SQLite.select().from(AddToCartPostData.class).queryList();
     }
 
-    private static void setOnline(boolean online) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
-    }
 
     private static View cell(RecyclerView grid, int position) {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
