@@ -34,6 +34,9 @@ public class SalesTrackorWorkerFactory extends WorkerFactory {
       String workerClassName,
       WorkerParameters workerParameters) {
     Provider<ChildWorkerFactory> factoryProvider = getWorkerFactoryProviderByKey(workerFactories, workerClassName);
+    if (factoryProvider == null) {
+      return null;
+    }
     return factoryProvider.get().create(appContext, workerParameters);
   }
 
