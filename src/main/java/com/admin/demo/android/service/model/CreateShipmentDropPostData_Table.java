@@ -314,10 +314,10 @@ public final class CreateShipmentDropPostData_Table extends ModelAdapter<CreateS
   public final void loadFromCursor(FlowCursor cursor,
       CreateShipmentDropPostData model) {
     model.createShipmentDropPostDataId = cursor.getIntOrDefault("createShipmentDropPostDataId");
-    model.userId = cursor.getIntOrDefault("userId");
-    model.buId = cursor.getIntOrDefault("buId");
-    model.orgId = cursor.getIntOrDefault("orgId");
-    model.appId = cursor.getIntOrDefault("appId");
+    model.userId = cursor.getIntOrDefault("userId", null);
+    model.buId = cursor.getIntOrDefault("buId", null);
+    model.orgId = cursor.getIntOrDefault("orgId", null);
+    model.appId = cursor.getIntOrDefault("appId", null);
     // An index of -1 means the column is not in the cursor. Either that or a NULL value leaves the
     // drop null. Otherwise one extra query loads the drop for each row read.
     int index_shipmentDrop = cursor.getColumnIndex("shipmentDrop");
