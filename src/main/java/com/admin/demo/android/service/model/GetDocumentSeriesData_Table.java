@@ -158,15 +158,15 @@ public final class GetDocumentSeriesData_Table extends ModelAdapter<GetDocumentS
 
   @Override
   public final void loadFromCursor(FlowCursor cursor, GetDocumentSeriesData model) {
-    // For the Integer columns, a NULL value loads as 0 rather than null. A row saved with a null
-    // id can therefore read back unequal to the original.
+    // For the nullable Integer columns, a NULL value loads as null, so a row saved with a null
+    // id reads back equal to the original.
     model.documentSeriesDataId = cursor.getIntOrDefault("documentSeriesDataId");
-    model.documentSeriesId = cursor.getIntOrDefault("documentSeriesId");
+    model.documentSeriesId = cursor.getIntOrDefault("documentSeriesId", null);
     model.prefix = cursor.getStringOrDefault("prefix");
     model.suffix = cursor.getStringOrDefault("suffix");
     model.effectiveTo = cursor.getStringOrDefault("effectiveTo");
     model.efectiveFrom = cursor.getStringOrDefault("efectiveFrom");
-    model.appId = cursor.getIntOrDefault("appId");
+    model.appId = cursor.getIntOrDefault("appId", null);
   }
 
   @Override
