@@ -170,7 +170,7 @@ public final class GetItemCategoryData_Table extends ModelAdapter<GetItemCategor
 
     public final void loadFromCursor(FlowCursor flowCursor, GetItemCategoryData getItemCategoryData) {
         getItemCategoryData.itemCategoryPostDataId = flowCursor.getIntOrDefault("itemCategoryPostDataId");
-        getItemCategoryData.itemCategoryId = flowCursor.getIntOrDefault("itemCategoryId");
+        getItemCategoryData.itemCategoryId = flowCursor.getIntOrDefault("itemCategoryId", null);
         getItemCategoryData.itemCategoryName = flowCursor.getStringOrDefault("itemCategoryName");
         getItemCategoryData.itemCategoryDescription = flowCursor.getStringOrDefault("itemCategoryDescription");
         getItemCategoryData.appId = flowCursor.getIntOrDefault("appId");
