@@ -171,7 +171,7 @@ public final class GetItemGroupData_Table extends ModelAdapter<GetItemGroupData>
  @Override
  public final void loadFromCursor(FlowCursor cursor, GetItemGroupData model) {
   model.itemGroupDataId = cursor.getIntOrDefault("itemGroupDataId");
-  model.itemGroupId = cursor.getIntOrDefault("itemGroupId");
+  model.itemGroupId = cursor.getIntOrDefault("itemGroupId", null);
   model.itemGroupName = cursor.getStringOrDefault("itemGroupName");
   model.itemGroupDescription = cursor.getStringOrDefault("itemGroupDescription");
   model.appId = cursor.getIntOrDefault("appId");
