@@ -301,20 +301,20 @@ public final class SaveMoneyCollectionPostData_Table extends ModelAdapter<SaveMo
   @Override
   public final void loadFromCursor(FlowCursor cursor, SaveMoneyCollectionPostData model) {
     // Values are fetched by column name, so the order here does not matter. The OrDefault reads
-    // give 0 for a NULL or absent numeric column and null for a string, so an Integer saved as
-    // null comes back as 0.
+    // give null for a NULL or absent nullable numeric or string column, so an Integer saved as
+    // null comes back as null.
     model.id = cursor.getIntOrDefault("id");
-    model.userId = cursor.getIntOrDefault("userId");
-    model.buId = cursor.getIntOrDefault("buId");
-    model.orgId = cursor.getIntOrDefault("orgId");
-    model.appId = cursor.getIntOrDefault("appId");
-    model.documentSeriesId = cursor.getIntOrDefault("documentSeriesId");
+    model.userId = cursor.getIntOrDefault("userId", null);
+    model.buId = cursor.getIntOrDefault("buId", null);
+    model.orgId = cursor.getIntOrDefault("orgId", null);
+    model.appId = cursor.getIntOrDefault("appId", null);
+    model.documentSeriesId = cursor.getIntOrDefault("documentSeriesId", null);
     model.moneyCollectionDate = cursor.getStringOrDefault("moneyCollectionDate");
-    model.partyId = cursor.getIntOrDefault("partyId");
+    model.partyId = cursor.getIntOrDefault("partyId", null);
     model.prefix = cursor.getStringOrDefault("prefix");
     model.suffix = cursor.getStringOrDefault("suffix");
-    model.currencyId = cursor.getIntOrDefault("currencyId");
-    model.amount = cursor.getDoubleOrDefault("amount");
+    model.currencyId = cursor.getIntOrDefault("currencyId", null);
+    model.amount = cursor.getDoubleOrDefault("amount", null);
     model.paymentMode = cursor.getStringOrDefault("paymentMode");
     model.referenceNo = cursor.getStringOrDefault("referenceNo");
     model.remarks = cursor.getStringOrDefault("remarks");
