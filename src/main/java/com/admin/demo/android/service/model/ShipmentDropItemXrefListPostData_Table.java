@@ -133,10 +133,10 @@ public final class ShipmentDropItemXrefListPostData_Table extends ModelAdapter<S
   public final void loadFromCursor(FlowCursor cursor, ShipmentDropItemXrefListPostData model) {
     // Values are read by column name, so the column order in the cursor does not matter.
     model.soIndentItemXrefId = cursor.getIntOrDefault("soIndentItemXrefId");
-    model.itemId = cursor.getIntOrDefault("itemId");
-    model.itemQuantity = cursor.getDoubleOrDefault("itemQuantity");
-    model.itemRate = cursor.getDoubleOrDefault("itemRate");
-    model.amount = cursor.getDoubleOrDefault("amount");
+    model.itemId = cursor.getIntOrDefault("itemId", null);
+    model.itemQuantity = cursor.getDoubleOrDefault("itemQuantity", null);
+    model.itemRate = cursor.getDoubleOrDefault("itemRate", null);
+    model.amount = cursor.getDoubleOrDefault("amount", null);
     model.soId = cursor.getIntOrDefault("soId");
   }
 
