@@ -281,15 +281,16 @@ public final class ShipmentDropPostData_Table extends ModelAdapter<ShipmentDropP
         // Cursor keys are unquoted. The OrDefault getters give a default instead of failing when a
         // column is missing or NULL.
         model.shipmentDropPostDataId = cursor.getIntOrDefault("shipmentDropPostDataId");
-        model.documentSeriesId = cursor.getIntOrDefault("documentSeriesId");
+        model.documentSeriesId = cursor.getIntOrDefault("documentSeriesId", null);
         model.shipmentDropDate = cursor.getStringOrDefault("shipmentDropDate");
-        model.partyId = cursor.getIntOrDefault("partyId");
+        model.partyId = cursor.getIntOrDefault("partyId", null);
         model.soNo = cursor.getStringOrDefault("soNo");
+        // A direct drop's NULL soId loads as 0, the key its item rows are stored under.
         model.soId = cursor.getIntOrDefault("soId");
         model.prefix = cursor.getStringOrDefault("prefix");
         model.suffix = cursor.getStringOrDefault("suffix");
-        model.latitude = cursor.getDoubleOrDefault("latitude");
-        model.longitude = cursor.getDoubleOrDefault("longitude");
+        model.latitude = cursor.getDoubleOrDefault("latitude", null);
+        model.longitude = cursor.getDoubleOrDefault("longitude", null);
         model.shipmentDropType = cursor.getStringOrDefault("shipmentDropType");
     }
 
