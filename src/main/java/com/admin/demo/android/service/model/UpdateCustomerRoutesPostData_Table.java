@@ -179,16 +179,16 @@ public final class UpdateCustomerRoutesPostData_Table extends ModelAdapter<Updat
 
   @Override
   public final void loadFromCursor(FlowCursor cursor, UpdateCustomerRoutesPostData model) {
-    // A NULL column reads back as the cursor's default rather than null, so a stored null may not
-    // survive a round trip.
+    // A NULL column in a nullable field reads back as null, so a stored null survives a round
+    // trip.
     model.id = cursor.getIntOrDefault("id");
-    model.userId = cursor.getIntOrDefault("userId");
-    model.buId = cursor.getIntOrDefault("buId");
-    model.orgId = cursor.getIntOrDefault("orgId");
-    model.appId = cursor.getIntOrDefault("appId");
-    model.partyId = cursor.getIntOrDefault("partyId");
-    model.latitude = cursor.getDoubleOrDefault("latitude");
-    model.longitude = cursor.getDoubleOrDefault("longitude");
+    model.userId = cursor.getIntOrDefault("userId", null);
+    model.buId = cursor.getIntOrDefault("buId", null);
+    model.orgId = cursor.getIntOrDefault("orgId", null);
+    model.appId = cursor.getIntOrDefault("appId", null);
+    model.partyId = cursor.getIntOrDefault("partyId", null);
+    model.latitude = cursor.getDoubleOrDefault("latitude", null);
+    model.longitude = cursor.getDoubleOrDefault("longitude", null);
     model.googleAddress = cursor.getStringOrDefault("googleAddress");
   }
 
