@@ -68,7 +68,7 @@ public class RequestInterceptor implements Interceptor {
     }
 
     /**
-     * A SocketTimeoutException is logged and null is returned instead of a response. Other
+     * A SocketTimeoutException is logged and rethrown to the caller. Other
      * IOExceptions propagate to the caller.
      */
     private Response processResponse(Chain chain, Request request) throws IOException {
@@ -79,8 +79,8 @@ public class RequestInterceptor implements Interceptor {
         } catch (SocketTimeoutException e) {
             Timber.e("Socket exception: %s", e.getMessage());
             Timber.d("Socket exception: %s", e.getMessage());
+            throw e;
         }
-        return null;
     }
 
     private boolean authorizationTokenIsEmpty(){
