@@ -118,7 +118,7 @@ public class DataStoreService {
         mOrderBookingService.getMasterData(String.format("%s%s", mConfigService.getServerURI(), "ItemDetailRestService/GetMasterData"),
                 postData,
                 masterResponse -> {
-                    // Progress and the next request follow only a response code of 100. A null
+                    // A response code other than 100 counts as a failed step. A null
                     // data block still counts as a finished step.
                     if (masterResponse.getResponseCode() == 100 ){
                         if(masterResponse.getData() != null) {
@@ -171,6 +171,10 @@ public class DataStoreService {
                             }
                         }
                         addStep();
+                        continueLoading();
+                    } else {
+                        addStep();
+                        mActionOnError.call(mLoadingEntity);
                         continueLoading();
                     }
                 },
