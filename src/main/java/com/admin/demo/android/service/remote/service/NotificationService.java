@@ -49,7 +49,11 @@ public class NotificationService {
 
     public void error(String message) {
         Timber.d("UF error message:  %s", message);
-        Toast.makeText(mApplication.getActivity(), message, Toast.LENGTH_SHORT).show();
+        if (mApplication.getActivity() != null) {
+            Toast.makeText(mApplication.getActivity(), message, Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(mApplication, message, Toast.LENGTH_SHORT).show();
+        }
     }
 
     protected void message(String messageToShow) {
