@@ -56,10 +56,9 @@ public class AutoCheckoutService extends IntentService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // With no connection nothing is sent, and every stored row is kept for a later start.
-        if (((MainApplication)getApplicationContext()).isInternetConnected()) {
-            loadAllOfflineData();
-        }
+        // The parent queues the intent for onHandleIntent on its worker thread and stops the
+        // service when the queue is empty.
+        super.onStartCommand(intent, flags, startId);
 
         // START_STICKY asks the system to restart the service if it is killed.
         return Service.START_STICKY;
@@ -200,6 +199,9 @@ public class AutoCheckoutService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-
+        // With no connection nothing is sent, and every stored row is kept for a later start.
+        if (((MainApplication)getApplicationContext()).isInternetConnected()) {
+            loadAllOfflineData();
+        }
     }
 }

@@ -51,7 +51,7 @@ public class AutoCheckoutServiceTest extends AppTestCase {
         ServerState st = mServer.state();
         int orders = st.salesOrders.size();
 
-        networkBack(connectivity);
+        AutoCheckoutService service = networkBack(connectivity);
 
         waitUntil(() -> mDatabase.getCustomerGeocodes().isEmpty() && mDatabase.getCollectionData().isEmpty()
                 && mDatabase.getLiveLocationData().isEmpty() && mDatabase.getCartData().isEmpty()
@@ -68,6 +68,8 @@ public class AutoCheckoutServiceTest extends AppTestCase {
             assertEquals(1, st.cart(7).size());
             assertEquals(1, st.visits.size());
         }
+        // the service stops itself once the queue is handed on
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
@@ -93,14 +95,14 @@ public class AutoCheckoutServiceTest extends AppTestCase {
         assertEquals(1, mDatabase.getUpdateCheckInCheckOutData().size());
     }
 
-    private void networkBack(ConnectivityManager connectivity) {
+    private AutoCheckoutService networkBack(ConnectivityManager connectivity) {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
         idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(AutoCheckoutService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(AutoCheckoutService.class, started).create().startCommand(0, 1);
+        return Robolectric.buildService(AutoCheckoutService.class, started).create().startCommand(0, 1).get();
     }
 
     /** Queues one write of each kind for the given customer, as the screens do while offline. */
