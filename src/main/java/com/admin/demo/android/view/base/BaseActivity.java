@@ -130,6 +130,8 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
 
     private NavigationRightMenuAdapter mNavigationRightMenuAdapter;
 
+    private DrawerLayout.DrawerListener mDrawerListener;
+
 
     public abstract void onShoppingCartClick();
 
@@ -163,14 +165,16 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
         // onStart and are bound again on every start.
         ButterKnife.bind(this);
 
-        // Runs on every onStart, so the menu models, both adapters and the notification list are
-        // rebuilt each time the activity becomes visible.
+        // Runs on every onStart, so both adapters and the notification list are rebuilt each time
+        // the activity becomes visible. The menu models are built once and kept.
         initSideMenu();
     }
 
     protected void initSideMenu() {
 
-        mNavigationMenuItemModelList = getNavigationMenuTitle();
+        if (mNavigationMenuItemModelList == null) {
+            mNavigationMenuItemModelList = getNavigationMenuTitle();
+        }
 
         mNavigationMenuAdapter = new NavigationMenuAdapter(this, mNavigationMenuItemModelList);
 
@@ -182,7 +186,10 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
         mNavigationRightMenuRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mNavigationRightMenuRecyclerView.setAdapter(mNavigationRightMenuAdapter);
 
-        mDrawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
+        if (mDrawerListener != null) {
+            mDrawerLayout.removeDrawerListener(mDrawerListener);
+        }
+        mDrawerListener = new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View view, float v) {
                 Timber.d("nav drawer slide");
@@ -209,7 +216,8 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
             public void onDrawerStateChanged(int i) {
                 Timber.d("nav drawer state changed");
             }
-        });
+        };
+        mDrawerLayout.addDrawerListener(mDrawerListener);
 
         mBottomNavigationView.setOnNavigationItemSelectedListener(item -> {
             onBottomNavigationItemSelectedListener(item);
@@ -254,6 +262,7 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
             List<GetTaskNotification> getTaskNotifications = new Gson().fromJson(getTaskNotificationString, new TypeToken<List<GetTaskNotification>>() {
             }.getType());
 
+            mGetTaskNotificationList.clear();
             mGetTaskNotificationList.addAll(getTaskNotifications);
             mNavigationRightMenuAdapter.notifyDataSetChanged();
         }

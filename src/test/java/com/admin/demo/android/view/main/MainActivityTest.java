@@ -3,6 +3,7 @@ package com.admin.demo.android.view.main;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.admin.demo.android.AppTestCase;
 import com.admin.demo.android.R;
@@ -215,6 +217,15 @@ public class MainActivityTest extends AppTestCase {
         ServerState.DayCheck day = mServer.state().dayChecks.get(0);
         assertEquals(7, day.userId);
         assertNull(day.checkOutDate);
+        assertEquals(main.getString(R.string.txt_check_out), drawerRowText(main, 10));
+
+        // another screen covers this one and goes: the row still offers the check-out
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(main);
+        system.callActivityOnStop(main);
+        system.callActivityOnStart(main);
+        system.callActivityOnResume(main);
+        idle();
         assertEquals(main.getString(R.string.txt_check_out), drawerRowText(main, 10));
 
         ShadowToast.reset();
