@@ -44,20 +44,21 @@ public class SalesTrackorFirebaseMessagingService extends  FirebaseMessagingServ
 				.setVibrate(new long[]{1000,1000,1000,1000,1000})//array 1 = delay in ms, 2 = length of vibration, 3= delay, 4= length
 				.setOnlyAlertOnce(true)//to occur only once vibration
 				.setContentIntent(pendingIntent);
-		// Null text shows the title with an empty body. 1 to 19 characters use plain text, and 20
-		// or more use the expandable big-text style. An empty, non-null message matches no branch,
-		// so no title or text is set.
+		// Null text shows the title with an empty body. Up to 19 characters use plain text, and 20
+		// or more use the expandable big-text style.
 		if(message == null) { // if there is no text to show
 			notificationBuilder = notificationBuilder.setContentTitle(title)
 					.setContentText(""); // so show just a title without text
-		}else if (message.length()>0 && message.length()<20) {
+		}else if (message.length()<20) {
 			notificationBuilder = notificationBuilder.setContentTitle(title)
 					.setContentText(message); //here we will use it just if the text is smaller
 		}else if(message.length()>=20){
 			NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
 			bigTextStyle.setBigContentTitle(title);
 			bigTextStyle.bigText(message);
-			notificationBuilder.setStyle(bigTextStyle);
+			notificationBuilder.setContentTitle(title)
+					.setContentText(message)
+					.setStyle(bigTextStyle);
 		}
 		NotificationManager manager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
 		// The channel id must equal the id given to the builder. On Android O and later, a
