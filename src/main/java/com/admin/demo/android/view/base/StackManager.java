@@ -165,6 +165,7 @@ public final class StackManager {
                 R.anim.enter_from_left, R.anim.exit_to_right);
 
         // Any push ends single-top tracking. Only the latest SINGLE_TOP fragment is remembered.
+        removeFragment(fragmentSingleTop);
         fragmentSingleTop = null;
 
         Fragment fragment = fragmentManager.findFragmentByTag(tag);
@@ -213,16 +214,16 @@ public final class StackManager {
             fragmentTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left,
                     R.anim.enter_from_left, R.anim.exit_to_right);
 
-            if (fragmentSingleTop != null) {
-                fragmentSingleTop = null;
-            }
-
-            // On a veto the open transaction is discarded. ensureTransaction has already cancelled
-            // any posted commit, so changes queued earlier and not yet run are dropped too.
+            // On a veto nothing is popped. ensureTransaction has already cancelled any posted
+            // commit, so changes queued earlier and not yet run are scheduled again.
             boolean onBackPressed = fragment.onBackPressed();
             if (onBackPressed) {
-                this.fragmentTransaction = null;
+                commit();
                 return true;
+            }
+
+            if (fragmentSingleTop != null) {
+                fragmentSingleTop = null;
             }
 
 
@@ -264,7 +265,7 @@ public final class StackManager {
                     R.anim.enter_from_right, R.anim.exit_to_left);
             boolean onBackPressed = lastFragment.onBackPressed();
             if (onBackPressed) {
-                this.fragmentTransaction = null;
+                commit();
                 return true;
             }
             fragment.setBackPressed(true);
@@ -333,11 +334,9 @@ public final class StackManager {
                 fragmentTransaction.attach(fragment);
             } else if (!fragment.isAdded()) { // add the fragment
                 ensureTransaction();
-                // The tag is the count of back-stack entries plus one. For example, with 2 entries
-                // the new fragment is tagged "3".
-                int backStackEntryCount = fragmentManager.getBackStackEntryCount() + 1;
+                // The fragment is added under the given tag so later lookups by tag find it.
                 fragmentTransaction
-                        .add(containerId, fragment, Integer.toString(backStackEntryCount))
+                        .add(containerId, fragment, tag)
                         .addToBackStack(null);
             }
         }
