@@ -142,8 +142,8 @@ public class AutoCompleteDialog implements DialogInterface.OnShowListener, Dialo
 
         filterText.setOnEditorActionListener((v, actionId, event) -> {
             // The submitted text is checked against every item. With restrict, a non-matching item
-            // sets the error and a later matching one clears it. With selectOnly, the item equal
-            // to the text is highlighted.
+            // sets the error and a later matching one clears it. With selectOnly, the matching
+            // item is highlighted.
             if (Utils.dataWedgeFieldSubmit(actionId, event)) {
                 Timber.d("Data Wedge action!");
 
@@ -154,15 +154,22 @@ public class AutoCompleteDialog implements DialogInterface.OnShowListener, Dialo
                         continue;
                     } else if (!selectOnly) {
                         Timber.d("auto submit -> value: %s", value);
-                        finish(item);
+                        finish(restrict ? item : value);
                     } else {
                         //selected item is value
-                        if (itemsList.contains(value)) {
-                            selectedItem = itemsList.indexOf(value);
-                            adapter.setSelectedPosition(selectedItem);
+                        String match = restrict ? item : value;
+                        if (itemsList.contains(match)) {
+                            for (int position = 0; position < adapter.getItemCount(); position++) {
+                                if (match.equals(adapter.get(position))) {
+                                    selectedItem = position;
+                                    adapter.setSelectedPosition(selectedItem);
+                                    break;
+                                }
+                            }
                         }
                     }
                     filterText.setError(null);
+                    break;
                 }
                 // Consuming the action keeps the editor's default action from running.
                 return true;
@@ -280,10 +287,10 @@ public class AutoCompleteDialog implements DialogInterface.OnShowListener, Dialo
         Timber.d("Confirmed %s", selectedItem);
         if (selectedItem != null) {
             filterText.setError(null);
-            // Hidden first, then finish dismisses it. selectedItem is used as an index into
-            // itemsList.
+            // Hidden first, then finish dismisses it. selectedItem is used as an adapter
+            // position.
             materialDialog.hide();
-            finish(itemsList.get(selectedItem));
+            finish(adapter.get(selectedItem));
         } else {
             filterText.setError(context.getString(R.string.err_invalid_value));
         }
