@@ -31,6 +31,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.squareup.picasso.PicassoProvider;
 
 import com.admin.demo.android.app.MainApplication;
 
@@ -65,8 +66,9 @@ public abstract class AppTestCase {
 
     @Before
     public void startServer() throws Exception {
-        // the manifest's Firebase init provider, which Robolectric does not start by itself
+        // the manifest's Firebase init and Picasso providers, which Robolectric does not start by itself
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        Robolectric.setupContentProvider(PicassoProvider.class);
         mServer = StubServer.start();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("pref_base_server_uri", mServer.url())

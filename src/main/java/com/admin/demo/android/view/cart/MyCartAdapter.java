@@ -123,7 +123,7 @@ public class MyCartAdapter extends RecyclerView.Adapter<MyCartAdapter.ViewHolder
         public void setData(int position, AddToCartWebPojoListData addToCartWebPojoListData) {
 
             // With a URL the spinner stays until Picasso reports back. On failure the spinner is
-            // left showing and the image is hidden.
+            // hidden and the error image is shown.
             if (addToCartWebPojoListData.getImageUrl() != null) {
                 Picasso.get()
                         .load(addToCartWebPojoListData.getImageUrl())
@@ -139,14 +139,15 @@ public class MyCartAdapter extends RecyclerView.Adapter<MyCartAdapter.ViewHolder
                             @Override
                             public void onError(Exception e) {
                                 super.onError(e);
-                                mProgressBar.setVisibility(View.VISIBLE);
-                                mProductImageView.setVisibility(View.GONE);
+                                mProgressBar.setVisibility(View.GONE);
+                                mProductImageView.setVisibility(View.VISIBLE);
                             }
                         });
             } else {
                 // Without a URL nothing is loaded and the not-found image is shown straight away.
                 mProgressBar.setVisibility(View.GONE);
                 mProductImageView.setVisibility(View.VISIBLE);
+                Picasso.get().cancelRequest(mProductImageView);
                 mProductImageView.setImageResource(R.mipmap.ic_not_found);
             }
             mProductDescriptionTextView.setText(addToCartWebPojoListData.getItemName());
@@ -157,7 +158,7 @@ public class MyCartAdapter extends RecyclerView.Adapter<MyCartAdapter.ViewHolder
                 mItemListener.onQuantityChangeClick(position, newValue, addToCartWebPojoListData);
                 // Amount is quantity times rate, rounded by Utils.roundOffValueByTwoNumber. For
                 // example, quantity 3 at rate 12.5 is 37.5 before rounding.
-                double itemAmount = Float.parseFloat(Utils.roundOffValueByTwoNumber(newValue * addToCartWebPojoListData.getItemRate()));
+                double itemAmount = Double.parseDouble(Utils.roundOffValueByTwoNumber(newValue * addToCartWebPojoListData.getItemRate()));
 
                 mAmountTextView.setText(String.format("%s/-", Utils.roundOffValueByTwoNumber(newValue * addToCartWebPojoListData.getItemRate())));
                 // Writes the amount to the list entry at the captured index, which is what the

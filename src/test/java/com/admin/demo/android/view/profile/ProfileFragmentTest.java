@@ -16,12 +16,9 @@ import com.admin.demo.android.view.customer_routes.TrackFragment;
 import com.admin.demo.android.view.main.MainActivity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.mockito.ArgumentCaptor;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,12 +36,6 @@ import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ProfileFragmentTest extends AppTestCase {
-
-    @Before
-    public void startPicasso() {
-        // Picasso's manifest provider, which Robolectric does not start by itself
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     @Test
     public void profileShowsUserDetailsAndPicture() {
