@@ -206,10 +206,10 @@ public abstract class BaseCatalogueAndStockDetailFragment extends BaseFragment i
                         @Override
                         public void onError(Exception e) {
                             super.onError(e);
-                            // On a load failure, the progress bar stays visible and the image view
-                            // is hidden, so the error drawable set on the image is not seen.
-                            mProgressBarCatalogueStockItemDetail.setVisibility(View.VISIBLE);
-                            mRoundedImageViewCatalogueStockItemDetail.setVisibility(View.GONE);
+                            // On a load failure, the progress bar is hidden and the image view
+                            // shows the error drawable.
+                            mProgressBarCatalogueStockItemDetail.setVisibility(View.GONE);
+                            mRoundedImageViewCatalogueStockItemDetail.setVisibility(View.VISIBLE);
                         }
                     });
         } else {
@@ -262,7 +262,9 @@ public abstract class BaseCatalogueAndStockDetailFragment extends BaseFragment i
         mStockQuantityTextViewCatalogueAndStockItemDetail.setText(String.format("%s", Utils.roundOffValueByTwoNumber(stockDetail.getItemStocksDetails().getStockInEnterprise())));
 
         AppCompatTextView mAtpTextViewCatalogueAndStockItemDetail = mDialogCatalogueAndStockItemDetail.findViewById(R.id.atp_text_view_catalogue_and_stocks_item_detail);
-        mAtpTextViewCatalogueAndStockItemDetail.setText(String.format("%s", Utils.roundOffValueByTwoNumber(stockDetail.getItemStocksDetails().getAtpQty())));
+        if (stockDetail.getItemStocksDetails().getAtpQty() != null) {
+            mAtpTextViewCatalogueAndStockItemDetail.setText(String.format("%s", Utils.roundOffValueByTwoNumber(stockDetail.getItemStocksDetails().getAtpQty())));
+        }
 
         AppCompatTextView mMrpTextViewCatalogueAndStockItemDetail = mDialogCatalogueAndStockItemDetail.findViewById(R.id.mrp_text_view_catalogue_and_stocks_item_detail);
         mMrpTextViewCatalogueAndStockItemDetail.setText(String.format("%s", Utils.roundOffValueByTwoNumber(stockDetail.getItemStocksDetails().getItemMrp())));
@@ -304,7 +306,7 @@ public abstract class BaseCatalogueAndStockDetailFragment extends BaseFragment i
      * dialog is being built, the toast appears as the dialog opens.
      */
     private boolean hasAtpValue(Double atpQty) {
-        if (atpQty == 0) {
+        if (atpQty != null && atpQty == 0) {
             Toast.makeText(mContext, "Out of stock", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -379,9 +381,10 @@ public abstract class BaseCatalogueAndStockDetailFragment extends BaseFragment i
                 Toast.makeText(mContext, addToCartResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
             }
         }, throwable -> {
-                    // A failure is only logged. The user sees no message.
+                    // A failure is logged and the user is told the item was not added.
                     hideProgressDialog();
                     Timber.d("Error %s", throwable.getMessage());
+                    Toast.makeText(mContext, "Could not add item to cart", Toast.LENGTH_SHORT).show();
                 });
     }
 }
