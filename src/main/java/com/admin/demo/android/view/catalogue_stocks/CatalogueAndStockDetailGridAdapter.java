@@ -139,13 +139,14 @@ public class CatalogueAndStockDetailGridAdapter extends RecyclerView.Adapter<Cat
                            @Override
                            public void onError(Exception e) {
                                super.onError(e);
-                               progressBar.setVisibility(View.VISIBLE);
-                               imageView.setVisibility(View.GONE);
+                               progressBar.setVisibility(View.GONE);
+                               imageView.setVisibility(View.VISIBLE);
                            }
                        });
             } else {
                 progressBar.setVisibility(View.GONE);
                 imageView.setVisibility(View.VISIBLE);
+                Picasso.get().cancelRequest(imageView);
                 imageView.setImageResource(R.mipmap.ic_not_found);
             }
 
