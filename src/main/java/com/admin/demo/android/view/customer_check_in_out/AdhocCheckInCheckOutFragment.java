@@ -115,6 +115,9 @@ public class AdhocCheckInCheckOutFragment extends BaseCheckInCheckOutFragment im
      * matches every item.
      */
     public void filter(String text) {
+        if (mList == null || mAdapter == null) {
+            return;
+        }
         text = text.toLowerCase(Locale.getDefault());
         List<GetCustomerDetailData> list = new ArrayList<>();
         for (GetCustomerDetailData item : mList) {
@@ -326,9 +329,11 @@ public class AdhocCheckInCheckOutFragment extends BaseCheckInCheckOutFragment im
     public void updateCheckOutListItem(int position, String status,
                                        int checkInPosition, GetCustomerDetailData data,
                                        EnumCheckInCheckOutType type) {
-        // The checked-out row is reset first; then the check-in request starts and shows its own
-        // progress dialog.
-        mAdapter.refreshButtonStatus(position, status);
+        // The checked-out row, when shown, is reset first; then the check-in request starts and
+        // shows its own progress dialog.
+        if (position != -1) {
+            mAdapter.refreshButtonStatus(position, status);
+        }
         updateCheckInCheckOut(checkInPosition, data, "No", type,
                 EnumCheckInCheckOutType.UN_SCHEDULE, "CheckOut");
     }
@@ -411,13 +416,13 @@ public class AdhocCheckInCheckOutFragment extends BaseCheckInCheckOutFragment im
      * @return The check-out required item data
      */
     private GetCustomerDetailData isCheckOutRequired() {
-        // Searches the adapter's current list and returns the first match. With a search filter
-        // active, a checked-in customer hidden by the filter is not found.
-        for (int i = 0; i < mAdapter.getList().size(); i++) {
-            if (mAdapter.getList().get(i).getCheckInStatus() != null
-                    && mAdapter.getList().get(i).getCheckInStatus()
+        // Searches the full customer list and returns the first match, so a checked-in customer
+        // hidden by a search filter is found too.
+        for (int i = 0; i < mList.size(); i++) {
+            if (mList.get(i).getCheckInStatus() != null
+                    && mList.get(i).getCheckInStatus()
                     .equalsIgnoreCase("CheckOut"))
-                return mAdapter.getList().get(i);
+                return mList.get(i);
         }
         return null;
     }
@@ -428,8 +433,8 @@ public class AdhocCheckInCheckOutFragment extends BaseCheckInCheckOutFragment im
      * @return The check-out required item position
      */
     private int isCheckOutRequiredItemPosition() {
-        // Uses the same search as isCheckOutRequired, so the position and the item refer to the
-        // same row.
+        // Searches the adapter's current list. Returns -1 when none is checked in or the
+        // checked-in row is filtered out of view.
         for (int i = 0; i < mAdapter.getList().size(); i++) {
             if (mAdapter.getList().get(i).getCheckInStatus() != null
                     && mAdapter.getList().get(i).getCheckInStatus()
