@@ -1,6 +1,7 @@
 package com.admin.demo.android.view.customer_check_in_out;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,10 +89,12 @@ public class PlannedAdapter extends RecyclerView.Adapter<PlannedAdapter.ViewHold
         AppCompatTextView mCityTextView;
         @BindView(R.id.item_customer_check_in_check_out_button)
         AppCompatButton mCheckInOrCheckOutButton;
+        private final Drawable mDefaultButtonBackground;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            mDefaultButtonBackground = mCheckInOrCheckOutButton.getBackground();
         }
 
         public void setData(final int position, final GetRoutePlanForDayXrefList item) {
@@ -102,6 +105,7 @@ public class PlannedAdapter extends RecyclerView.Adapter<PlannedAdapter.ViewHold
             if (item.getCheckInStatus().equalsIgnoreCase("CheckIn")) {
                 mCheckInOrCheckOutButton.setText(mContext.getString(R.string.txt_check_out));
                 mCheckInOrCheckOutButton.setEnabled(true);
+                mCheckInOrCheckOutButton.setBackground(mDefaultButtonBackground);
                 mCheckInOrCheckOutButton.setTextAppearance(mContext, R.style.AppTheme_OtherScreenWithBorderButtonStyle);
             } else if (item.getCheckInStatus().equalsIgnoreCase("CheckOut")) {
                 mCheckInOrCheckOutButton.setEnabled(false);
@@ -110,6 +114,7 @@ public class PlannedAdapter extends RecyclerView.Adapter<PlannedAdapter.ViewHold
             } else if (item.getCheckInStatus().equalsIgnoreCase("None")) {
                 mCheckInOrCheckOutButton.setText(mContext.getString(R.string.txt_check_in));
                 mCheckInOrCheckOutButton.setEnabled(true);
+                mCheckInOrCheckOutButton.setBackground(mDefaultButtonBackground);
                 mCheckInOrCheckOutButton.setTextAppearance(mContext, R.style.AppTheme_OtherScreenWithBorderButtonStyle);
             }
             // The click handler captures the position and item at bind time. notifyItemChanged
