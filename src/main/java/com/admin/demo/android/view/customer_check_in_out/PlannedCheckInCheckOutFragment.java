@@ -35,8 +35,8 @@ import timber.log.Timber;
 public class PlannedCheckInCheckOutFragment extends BaseCheckInCheckOutFragment implements PlannedAdapter.ItemListener {
 
     /**
-     * Stays null until updateData receives a non-empty route plan. filter and the check-in lookups
-     * use it without a null check.
+     * Stays null until updateData receives a non-empty route plan. filter skips while it is null;
+     * the check-in lookups use it without a null check.
      */
     private PlannedAdapter mAdapter;
     private List<GetRoutePlanForDayXrefList> mList;
@@ -73,8 +73,8 @@ public class PlannedCheckInCheckOutFragment extends BaseCheckInCheckOutFragment 
         super.onViewCreated(view, savedInstanceState);
         // Fetch customer check in check out data
         fetchCustomerCheckInCheckOutList();
-        // Every text change filters the list again. This relies on mList and mAdapter having been
-        // set by a successful fetch.
+        // Every text change filters the list again. Nothing is filtered until mList and mAdapter
+        // have been set by a successful fetch.
         mSearchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -97,6 +97,9 @@ public class PlannedCheckInCheckOutFragment extends BaseCheckInCheckOutFragment 
      * @param keyword is represents the string get from editable text.
      */
     public void filter(String keyword) {
+        if (mList == null || mAdapter == null) {
+            return;
+        }
         // Both sides are lowercased with the device locale, so the match ignores case: "ann"
         // matches "JOANNA". An empty keyword matches every item, which restores the full list.
         keyword = keyword.toLowerCase(Locale.getDefault());
@@ -133,10 +136,11 @@ public class PlannedCheckInCheckOutFragment extends BaseCheckInCheckOutFragment 
             mCustomerRouteService.getCustomerCheckInCheckOutList(
                     String.format("%s%s", mConfigService.getServerURI(), "CustomerRoutes/V1/GetRoutePlanForDay"), postData, response -> {
                         hideProgressDialog();
-                        // Only code 100 counts as success. Any other code, or a missing route
-                        // plan, hides the list views.
+                        // Only code 100 counts as success. Any other code, or a missing or empty
+                        // route plan, hides the list views.
                         if (response.getResponseCode() == 100) {
-                            if (response.getData() != null && response.getData().getRoutePlanForDayXref() != null) {
+                            if (response.getData() != null && response.getData().getRoutePlanForDayXref() != null
+                                    && !response.getData().getRoutePlanForDayXref().isEmpty()) {
                                 mNoDataTextView.setVisibility(View.GONE);
                                 mRecyclerView.setVisibility(View.VISIBLE);
                                 mSearchEditText.setVisibility(View.VISIBLE);
@@ -282,6 +286,7 @@ public class PlannedCheckInCheckOutFragment extends BaseCheckInCheckOutFragment 
                         // Only on success does the previous item's button change and the new
                         // check-in start. The server message is toasted either way.
                         if (response.getResponseCode() == 100) {
+                            item.setCheckInStatus("CheckOut");
                             updateCheckOutListItem(position, "CheckOut", newItemPosition, xrefList, checkInOutTypeVal);
                         }
                         Toast.makeText(mContext, response.getResponseMessage(), Toast.LENGTH_SHORT).show();
@@ -334,9 +339,11 @@ public class PlannedCheckInCheckOutFragment extends BaseCheckInCheckOutFragment 
      */
     public void updateCheckOutListItem(int currentPosition, String checkOutBtnStatus, int closestLocationPosition,
                                        GetRoutePlanForDayXrefList closestLocationItem, EnumCheckInCheckOutType checkInCheckOutTypeValue) {
-        // Marks the previous customer's button as checked out, then checks in the chosen customer.
-        // That check-in uses the passed type, visit type SCHEDULE and button text "CheckIn".
-        mAdapter.refreshButtonStatus(currentPosition, checkOutBtnStatus);
+        // Marks the previous customer's button as checked out when it is shown, then checks in the
+        // chosen customer. That check-in uses the passed type, visit type SCHEDULE and button text "CheckIn".
+        if (currentPosition != -1) {
+            mAdapter.refreshButtonStatus(currentPosition, checkOutBtnStatus);
+        }
         updateCheckInCheckOut(closestLocationPosition, closestLocationItem, "No", checkInCheckOutTypeValue,
                 EnumCheckInCheckOutType.SCHEDULE, "CheckIn");
     }
@@ -419,11 +426,11 @@ public class PlannedCheckInCheckOutFragment extends BaseCheckInCheckOutFragment 
      * @return check in list item instance.
      */
     private GetRoutePlanForDayXrefList isCheckOutRequired() {
-        // Returns the first adapter item whose status is "CheckIn" (case ignored), or null when
-        // none is checked in.
-        for (int i = 0; i < mAdapter.getList().size(); i++) {
-            if (mAdapter.getList().get(i).getCheckInStatus().equalsIgnoreCase("CheckIn")) {
-                return mAdapter.getList().get(i);
+        // Returns the first item of the full day plan whose status is "CheckIn" (case ignored), or
+        // null when none is checked in.
+        for (int i = 0; i < mList.size(); i++) {
+            if (mList.get(i).getCheckInStatus().equalsIgnoreCase("CheckIn")) {
+                return mList.get(i);
             }
         }
         return null;
@@ -436,8 +443,8 @@ public class PlannedCheckInCheckOutFragment extends BaseCheckInCheckOutFragment 
      * @return check in item position.
      */
     private int isCheckOutRequiredItemPosition() {
-        // Same scan as isCheckOutRequired, so both return the same entry while the list is
-        // unchanged. Returns -1 when none is checked in.
+        // Scans the adapter's current list. Returns -1 when none is checked in or the checked-in
+        // item is filtered out of view.
         for (int i = 0; i < mAdapter.getList().size(); i++) {
             if (mAdapter.getList().get(i).getCheckInStatus().equalsIgnoreCase("CheckIn")) {
                 return i;

@@ -92,6 +92,24 @@ public class PlannedCheckInCheckOutFragmentTest extends FieldTestCase {
     }
 
     @Test
+    public void aSearchHidingTheCheckedInCustomerStillAsksToCheckOutThere() {
+        View screen = openPlanned();
+        tap(button(screen, "Sharma Traders"));
+        tapDialogButton(true);
+        waitUntil(() -> "Check Out".contentEquals(button(screen, "Sharma Traders").getText()));
+        ((TextView) screen.findViewById(R.id.fragment_planned_or_adhoc_search)).setText("MART");
+        idle();
+
+        tap(button(screen, "Metro Mart"));
+        tapDialogButton(true);
+        assertEquals("You are still checked in at Sharma Traders. Do you want to check out there first?", dialogMessage());
+        tapDialogButton(true);
+        waitUntil(() -> "Check Out".contentEquals(button(screen, "Metro Mart").getText()));
+        assertEquals("Yes", mServer.state().visits.get(0).autoCheckOut);
+        assertEquals(504, mServer.state().visits.get(1).partyId);
+    }
+
+    @Test
     public void offlineCheckInIsQueuedAndSentWhenTheNetworkReturns() {
         View screen = openPlanned();
         goOffline();
