@@ -63,6 +63,7 @@ import com.google.android.libraries.places.widget.Autocomplete;
 import com.google.android.libraries.places.widget.AutocompleteActivity;
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,7 +91,7 @@ public class CustomerGeocodeFragment extends BaseFragment implements OnMapReadyC
 
     /**
      * The coordinate saved for the customer is held in mLatitude/mLongitude. The map camera,
-     * device fixes, the party lookup and the my-location button all overwrite it, and the last
+     * the initial device fix, the party lookup and the my-location button all overwrite it, and the last
      * writer wins.
      */
     @BindView(R.id.customer_name_edit_text_customer_geocode) CustomEditText mCustomerName;
@@ -264,10 +265,10 @@ public class CustomerGeocodeFragment extends BaseFragment implements OnMapReadyC
 
     @Override
     public void onLocationChanged(Location location) {
-        // Every new fix replaces the coordinate that will be saved. This happens even after the
-        // map has been panned, and the camera is not moved.
-        mMyLocationLatitude = mLatitude = location.getLatitude();
-        mMyLocationLongitude = mLongitude = location.getLongitude();
+        // Every new fix replaces the last device fix used by the my-location button. The
+        // coordinate to save and the camera are not changed.
+        mMyLocationLatitude = location.getLatitude();
+        mMyLocationLongitude = location.getLongitude();
     }
 
     @Override
@@ -483,7 +484,7 @@ public class CustomerGeocodeFragment extends BaseFragment implements OnMapReadyC
         updateCustomerRoutesPostData.setGoogleAddress(mNewAddress.getText().toString());
 
         // Online, any response, success or not, shows its message and clears the form. Offline,
-        // the same payload is stored locally and the form is kept.
+        // or when the online request fails, the same payload is stored locally and the form is kept.
         if (getApplication().isInternetConnected()) {
             mCustomerRouteService.updateCustomerRoute(String.format("%s%s", mConfigService.getServerURI(),
                     "CustomerRoutes/UpdateCustomerRoutes"), updateCustomerRoutesPostData,
@@ -494,6 +495,8 @@ public class CustomerGeocodeFragment extends BaseFragment implements OnMapReadyC
                     }, error -> {
                         hideProgressDialog();
                         Timber.d("Error %s", error.getMessage());
+                        mCustomerRouteService.getDatabase().saveCustomerGeocode(updateCustomerRoutesPostData);
+                        Toast.makeText(mContext, "Data saved offline", Toast.LENGTH_SHORT).show();
                     });
         } else {
             mCustomerRouteService.getDatabase().saveCustomerGeocode(updateCustomerRoutesPostData);
@@ -567,21 +570,31 @@ public class CustomerGeocodeFragment extends BaseFragment implements OnMapReadyC
             // Locale.ENGLISH keeps '.' as the decimal separator, and %f prints six decimals, e.g.
             // 12.5 -> "12.500000".
             String address = String.format(Locale.ENGLISH, "http://maps.googleapis.com/maps/api/geocode/json?latlng=%1$f,%2$f&sensor=true&language="
-                    + Locale.getDefault().getCountry(), latitude, longitude);
+                    + Locale.getDefault().getLanguage(), latitude, longitude);
             Timber.d("Address %s", address);
             HttpGet httpGet = new HttpGet(address);
             HttpClient client = new DefaultHttpClient();
             HttpResponse response;
             StringBuilder stringBuilder = new StringBuilder();
 
-            response = client.execute(httpGet);
-            HttpEntity entity = response.getEntity();
-            InputStream stream = entity.getContent();
-            int b;
-            // The body is read one byte at a time until end of stream, each byte appended as one
-            // char.
-            while ((b = stream.read()) != -1) {
-                stringBuilder.append((char) b);
+            try {
+                response = client.execute(httpGet);
+                HttpEntity entity = response.getEntity();
+                InputStream stream = entity.getContent();
+                try {
+                    int b;
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    // The body is read one byte at a time until end of stream, then decoded as
+                    // UTF-8.
+                    while ((b = stream.read()) != -1) {
+                        bytes.write(b);
+                    }
+                    stringBuilder.append(bytes.toString("UTF-8"));
+                } finally {
+                    stream.close();
+                }
+            } finally {
+                client.getConnectionManager().shutdown();
             }
 
             JSONObject jsonObject;
@@ -657,6 +670,9 @@ public class CustomerGeocodeFragment extends BaseFragment implements OnMapReadyC
 
     @Override
     public void onDestroyView() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
         super.onDestroyView();
         Timber.d("On destory view called...");
     }

@@ -1,5 +1,7 @@
 package com.admin.demo.android.view.customer_routes;
 
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -105,6 +107,11 @@ public class CustomerGeocodeFragmentTest extends FieldTestCase {
 
         panTo(geocode, 12.9780, 77.6400);
         assertEquals("100 Feet Road, Indiranagar, Bengaluru", text(geocode, R.id.new_address_text_view_customer_geocode).trim());
+        // a device fix that comes in before saving leaves the point shown on the map
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(12.9716);
+        fix.setLongitude(77.5946);
+        geocode.onLocationChanged(fix);
 
         tap(geocode.getView().findViewById(R.id.save_button_customer_geocode));
         assertEquals(geocode.getString(R.string.msg_update_geocode_confirmation), dialogMessage());
