@@ -110,8 +110,10 @@ public class UpdateLocationIntentService extends IntentService implements Locati
         mLocationInterval = mConfigService.loadUserData().getFetchLocationInterval();
         mLocationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            if (mLocationManager.isProviderEnabled(provider)) {
+            if (mLocationManager.getAllProviders().contains(provider)) {
                 mLocationManager.requestLocationUpdates(provider, mLocationInterval, 0, this);
+            }
+            if (mLocationManager.isProviderEnabled(provider)) {
                 Location lastKnownLocation = mLocationManager.getLastKnownLocation(provider);
                 if (lastKnownLocation != null) {
                     sCurrentLatitude = lastKnownLocation.getLatitude();
