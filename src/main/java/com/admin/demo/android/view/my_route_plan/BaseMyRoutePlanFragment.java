@@ -317,6 +317,7 @@ public abstract class BaseMyRoutePlanFragment extends BaseFragment implements On
         postData.setAppId(90);
         postData.setTeamType(teamType);
         postData.setSubUserId(subUserId);
+        postData.setPartyId(partyId);
         postData.setRoutePlanDate(getRouteDate());
         // The response goes to the subclass without checking its response code, so
         // displayUserRoutePlans must handle failure codes itself.
@@ -375,11 +376,11 @@ public abstract class BaseMyRoutePlanFragment extends BaseFragment implements On
         LinearLayout backgroundHolderLinearLayout =
                 marker.findViewById(R.id.background_holder_ll_custom_marker);
         Random rand = new Random();
-        int r = rand.nextInt();
-        int g = rand.nextInt();
-        int b = rand.nextInt();
-        int a = rand.nextInt();
-        backgroundHolderLinearLayout.setBackgroundColor(Color.argb(r, g, b, a));
+        int r = rand.nextInt(256);
+        int g = rand.nextInt(256);
+        int b = rand.nextInt(256);
+        int a = 255;
+        backgroundHolderLinearLayout.setBackgroundColor(Color.argb(a, r, g, b));
 
         AppCompatTextView orderNoTextView =
                 marker.findViewById(R.id.heading_tv_custom_marker);
