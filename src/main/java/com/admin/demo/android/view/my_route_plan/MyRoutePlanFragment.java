@@ -223,6 +223,7 @@ public class MyRoutePlanFragment extends BaseMyRoutePlanFragment {
 
         for (int i = 0; i < mUserRoutePlansResponse.getData().size(); i++) {
             mLatLngStringBuilder.append(mUserRoutePlansResponse.getData().get(i).getLatitude());
+            mLatLngStringBuilder.append(",");
             mLatLngStringBuilder.append(mUserRoutePlansResponse.getData().get(i).getLongitude());
             mLatLngStringBuilder.append("|");
         }
