@@ -458,10 +458,10 @@ public abstract class BaseOrderBookingFragment extends BaseFragment implements E
             mOrderBookingService.searchCustomer(String.format("%s%s", mConfigService.getServerURI(), "SaleOrderService/SearchCustomer"), searchCustomerPostData, response -> {
                 hideProgressDialog();
                 if (response.getResponseCode() == 100) {
-                    Objects.requireNonNull(mItemCode.getText()).clear();
+                    Objects.requireNonNull(mEditBookingCustomerName.getText()).clear();
                     if (response.getData() != null && response.getData().size() > 0) updateEditBookingCustomerName(response.getData());
                 } else {
-                    Objects.requireNonNull(mItemCode.getText()).clear();
+                    Objects.requireNonNull(mEditBookingCustomerName.getText()).clear();
                     Toast.makeText(mContext, response.getResponseMessage(), Toast.LENGTH_SHORT).show();
                 }
             }, this::onErrorResponse);
