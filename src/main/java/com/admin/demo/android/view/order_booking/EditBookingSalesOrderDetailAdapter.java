@@ -160,15 +160,16 @@ public class EditBookingSalesOrderDetailAdapter extends RecyclerView.Adapter<Edi
                             @Override
                             public void onError(Exception e) {
                                 super.onError(e);
-                                // On a failed load the progress bar stays visible and the image is
-                                // hidden.
-                                mProgressBar.setVisibility(View.VISIBLE);
-                                mProductImageView.setVisibility(View.GONE);
+                                // On a failed load the progress bar is hidden and the image view
+                                // shows the error placeholder.
+                                mProgressBar.setVisibility(View.GONE);
+                                mProductImageView.setVisibility(View.VISIBLE);
                             }
                         });
             } else {
                 mProgressBar.setVisibility(View.GONE);
                 mProductImageView.setVisibility(View.VISIBLE);
+                Picasso.get().cancelRequest(mProductImageView);
                 mProductImageView.setImageResource(R.mipmap.ic_not_found);
             }
             mProductDescriptionTextView.setText(data.getItemDescription());
