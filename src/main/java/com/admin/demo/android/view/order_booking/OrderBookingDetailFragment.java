@@ -219,8 +219,8 @@ public class OrderBookingDetailFragment extends BaseFragment implements OrderBoo
                 @Override
                 public void onError(Exception e) {
                     super.onError(e);
-                    progressBar.setVisibility(View.VISIBLE);
-                    imageView.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
+                    imageView.setVisibility(View.VISIBLE);
                 }
             });
         } else {
@@ -239,7 +239,9 @@ public class OrderBookingDetailFragment extends BaseFragment implements OrderBoo
             textViewInStock.setTextColor(getResources().getColor(R.color.red));
         }
         AppCompatTextView textViewATP = dialog.findViewById(R.id.atp_text_view_order_detail_product_detail);
-        textViewATP.setText(String.format("%s", Utils.roundOffValueByTwoNumber(data.getAtpQty().doubleValue())));
+        if (data.getAtpQty() != null) {
+            textViewATP.setText(String.format("%s", Utils.roundOffValueByTwoNumber(data.getAtpQty().doubleValue())));
+        }
         AppCompatTextView textViewMRP = dialog.findViewById(R.id.mrp_text_view_order_detail_product_detail);
         textViewMRP.setText(String.format("Rs. %s", Utils.roundOffValueByTwoNumber(data.getItemMrp().doubleValue())));
         AppCompatTextView textViewDiscount = dialog.findViewById(R.id.discount_text_view_order_detail_product_detail);
