@@ -109,11 +109,12 @@ public class OrderBookingDetailGridAdapter extends RecyclerView.Adapter<OrderBoo
                             @Override
                             public void onError(Exception e) {
                                 super.onError(e);
-                                mProgressBar.setVisibility(View.VISIBLE);
-                                imageView.setVisibility(View.GONE);
+                                mProgressBar.setVisibility(View.GONE);
+                                imageView.setVisibility(View.VISIBLE);
                             }
                         });
             } else {
+                Picasso.get().cancelRequest(imageView);
                 mProgressBar.setVisibility(View.GONE);
                 imageView.setVisibility(View.VISIBLE);
                 imageView.setImageResource(R.mipmap.ic_not_found);
