@@ -438,8 +438,7 @@ public class OrderBookingFragment extends BaseOrderBookingFragment {
 
     @OnTextChanged(value = R.id.edit_booking__sales_order__edit_text, callback = OnTextChanged.Callback.TEXT_CHANGED)
     public void onEditBookingSalesOrderTextChanged() {
-        mEditBookingCustomerName.setError(null);
-        mEditBookingPartyId = 0;
+        mEditBookingSalesOrder.setError(null);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class EditSalesOrderTest extends AppTestCase {
         assertEquals("gupta", text(main, R.id.customer_name_edit_text_item_edit_order_booking));
     }
 
-    /** Logs in, opens order booking's edit tab, searches the customer and picks its unapproved order. */
+    /** Logs in, opens order booking's edit tab, searches the customer, then its unapproved order by number, and picks it. */
     private Activity openUnapprovedOrder() {
         Activity main = logIn();
         tap(main.findViewById(R.id.order_booking_button_fragment_home));
@@ -126,6 +126,8 @@ public class EditSalesOrderTest extends AppTestCase {
         submitAndWait(main, R.id.customer_name_edit_text_item_edit_order_booking);
         pick("Gupta Stores");
         waitWhileBusy();
+        // typing in the order field keeps the picked customer
+        type(main, R.id.sales_order_edit_text_item_edit_order_booking, "0011");
         submitAndWait(main, R.id.sales_order_edit_text_item_edit_order_booking);
         pick("SO/0011/24-25");
         waitWhileBusy();
