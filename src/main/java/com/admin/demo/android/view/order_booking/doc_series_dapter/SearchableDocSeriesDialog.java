@@ -86,19 +86,22 @@ public class SearchableDocSeriesDialog {
             // because after filtering the row position no longer indexes
             // mGetDocumentSeriesDataList.
             TextView textView = (TextView) view.findViewById(R.id.text1);
-            // The loop has no break, so with duplicate text the last match wins. If nothing
-            // matches, mPosition and mGetDocumentSeriesData keep their earlier values, which start
-            // as 0 and null.
+            Object tappedItem = parent.getItemAtPosition(position);
+            // With duplicate text the loop stops at the entry that is the tapped row's item, else
+            // the last match wins. If nothing matches, mPosition and mGetDocumentSeriesData keep
+            // their earlier values, which start as 0 and null.
             for (int index = 0; index < mGetDocumentSeriesDataList.size(); index++) {
                 if (mIsPrefix) {
                     if (textView.getText().toString().equalsIgnoreCase(mGetDocumentSeriesDataList.get(index).getPrefix())) {
                         mPosition = index;
                         mGetDocumentSeriesData = mGetDocumentSeriesDataList.get(index);
+                        if (tappedItem == mGetDocumentSeriesData) break;
                     }
                 } else {
                     if (textView.getText().toString().equalsIgnoreCase(mGetDocumentSeriesDataList.get(index).getSuffix())) {
                         mPosition = index;
                         mGetDocumentSeriesData = mGetDocumentSeriesDataList.get(index);
+                        if (tappedItem == mGetDocumentSeriesData) break;
                     }
                 }
             }
