@@ -21,9 +21,10 @@ import java.util.Locale;
  */
 public class SearchableCustomerNameDialogListAdapter extends ArrayAdapter<GetCustomerDetailData> {
     /**
-     * The same list object the caller passed; counts, items and views all read it directly.
+     * The same list object the caller passed; filtering reads it directly.
      */
     private final List<GetCustomerDetailData> mGetCustomerDetailDataList;
+    private       List<GetCustomerDetailData> mDisplayedGetCustomerDetailDataList;
     private final List<GetCustomerDetailData> mSuggestionsGetCustomerDetailDataList;
     private       CustomFilter                filter;
     private final int                         mTextViewResourceId;
@@ -35,23 +36,24 @@ public class SearchableCustomerNameDialogListAdapter extends ArrayAdapter<GetCus
         mLayoutInflater = LayoutInflater.from(context);
         mTextViewResourceId = textViewResourceId;
         mGetCustomerDetailDataList = object;
+        mDisplayedGetCustomerDetailDataList = object;
         filter = new CustomFilter();
     }
 
     @Override
     public int getCount() {
-        return mGetCustomerDetailDataList.size();
+        return mDisplayedGetCustomerDetailDataList.size();
     }
 
     @Override
     public GetCustomerDetailData getItem(int position) {
-        return mGetCustomerDetailDataList.get(position);
+        return mDisplayedGetCustomerDetailDataList.get(position);
     }
 
     @Override
     public long getItemId(int position) {
         // Row id is the party detail id narrowed to int, then widened to long.
-        return mGetCustomerDetailDataList.get(position).getPartyDetailId().intValue();
+        return mDisplayedGetCustomerDetailDataList.get(position).getPartyDetailId().intValue();
     }
 
     @Override
@@ -62,7 +64,7 @@ public class SearchableCustomerNameDialogListAdapter extends ArrayAdapter<GetCus
             view = mLayoutInflater.inflate(R.layout.items_search_dialog_view_layout, null);
         }
         AppCompatTextView textView = view.findViewById(mTextViewResourceId);
-        textView.setText(mGetCustomerDetailDataList.get(position).getPartyName());
+        textView.setText(mDisplayedGetCustomerDetailDataList.get(position).getPartyName());
         return view;
     }
 
@@ -78,24 +80,28 @@ public class SearchableCustomerNameDialogListAdapter extends ArrayAdapter<GetCus
             mSuggestionsGetCustomerDetailDataList.clear();
             if (mGetCustomerDetailDataList != null && constraint != null) {
                 for (int i = 0; i < mGetCustomerDetailDataList.size(); i++) {
-                    // Names are lower-cased but the constraint is not, so only a lower-case
-                    // constraint can match.
-                    if (mGetCustomerDetailDataList.get(i).getPartyName().toLowerCase(Locale.getDefault()).contains(constraint)) {
+                    // Names and the constraint are both lower-cased before matching.
+                    if (mGetCustomerDetailDataList.get(i).getPartyName().toLowerCase(Locale.getDefault()).contains(constraint.toString().toLowerCase(Locale.getDefault()))) {
                         mSuggestionsGetCustomerDetailDataList.add(mGetCustomerDetailDataList.get(i));  //Returns the search item from the original list
                     }
                 }
             }
 
             FilterResults filterResults = new FilterResults();
-            filterResults.values = mSuggestionsGetCustomerDetailDataList;
+            filterResults.values = new ArrayList<>(mSuggestionsGetCustomerDetailDataList);
             filterResults.count = mSuggestionsGetCustomerDetailDataList.size();
             return filterResults;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // Only notifies; the rows shown still come from the full list, not from the
-            // suggestions.
+            // Shows the suggestions, or the full list when there is no search text.
+            if (constraint == null) {
+                mDisplayedGetCustomerDetailDataList = mGetCustomerDetailDataList;
+            } else {
+                //noinspection unchecked
+                mDisplayedGetCustomerDetailDataList = (List<GetCustomerDetailData>) results.values;
+            }
             if (results.count > 0) {
                 notifyDataSetChanged();
             } else {
