@@ -21,9 +21,10 @@ import java.util.Locale;
  */
 public class SearchableGetSalesOrderDialogListAdapter extends ArrayAdapter<GetSalesOrderData> {
     /**
-     * The same list object the caller passed; counts, items and views all read it directly.
+     * The same list object the caller passed; filtering reads it directly.
      */
     private final List<GetSalesOrderData> mGetSalesOrderDataList;
+    private       List<GetSalesOrderData> mDisplayedGetSalesOrderDataList;
     private final List<GetSalesOrderData> mSuggestionsGetSalesOrderDataList;
     private       CustomFilter            filter;
     private final int                     mTextViewResourceId;
@@ -35,23 +36,24 @@ public class SearchableGetSalesOrderDialogListAdapter extends ArrayAdapter<GetSa
         mLayoutInflater = LayoutInflater.from(context);
         mTextViewResourceId = textViewResourceId;
         mGetSalesOrderDataList = object;
+        mDisplayedGetSalesOrderDataList = object;
         filter = new CustomFilter();
     }
 
     @Override
     public int getCount() {
-        return mGetSalesOrderDataList.size();
+        return mDisplayedGetSalesOrderDataList.size();
     }
 
     @Override
     public GetSalesOrderData getItem(int position) {
-        return mGetSalesOrderDataList.get(position);
+        return mDisplayedGetSalesOrderDataList.get(position);
     }
 
     @Override
     public long getItemId(int position) {
         // Row id is the SO id narrowed to int, then widened to long.
-        return mGetSalesOrderDataList.get(position).getSoId().intValue();
+        return mDisplayedGetSalesOrderDataList.get(position).getSoId().intValue();
     }
 
     @Override
@@ -62,7 +64,7 @@ public class SearchableGetSalesOrderDialogListAdapter extends ArrayAdapter<GetSa
             view = mLayoutInflater.inflate(R.layout.items_search_dialog_view_layout, null);
         }
         AppCompatTextView textView = view.findViewById(mTextViewResourceId);
-        textView.setText(mGetSalesOrderDataList.get(position).getSoNo());
+        textView.setText(mDisplayedGetSalesOrderDataList.get(position).getSoNo());
         return view;
     }
 
@@ -78,24 +80,23 @@ public class SearchableGetSalesOrderDialogListAdapter extends ArrayAdapter<GetSa
             mSuggestionsGetSalesOrderDataList.clear();
             if (mGetSalesOrderDataList != null && constraint != null) {
                 for (int i = 0; i < mGetSalesOrderDataList.size(); i++) {
-                    // SO numbers are lower-cased but the constraint is not, so only a lower-case
-                    // constraint can match.
-                    if (mGetSalesOrderDataList.get(i).getSoNo().toLowerCase(Locale.getDefault()).contains(constraint)) {
+                    // SO numbers and the constraint are both lower-cased before matching.
+                    if (mGetSalesOrderDataList.get(i).getSoNo().toLowerCase(Locale.getDefault()).contains(constraint.toString().toLowerCase(Locale.getDefault()))) {
                         mSuggestionsGetSalesOrderDataList.add(mGetSalesOrderDataList.get(i));  //Returns the search item from the original list
                     }
                 }
             }
 
             FilterResults filterResults = new FilterResults();
-            filterResults.values = mSuggestionsGetSalesOrderDataList;
+            filterResults.values = new ArrayList<>(mSuggestionsGetSalesOrderDataList);
             filterResults.count = mSuggestionsGetSalesOrderDataList.size();
             return filterResults;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // Only notifies; the rows shown still come from the full list, not from the
-            // suggestions.
+            // Rows shown come from the suggestions; a null constraint shows the full list.
+            mDisplayedGetSalesOrderDataList = constraint == null ? mGetSalesOrderDataList : (List<GetSalesOrderData>) results.values;
             if (results.count > 0) {
                 notifyDataSetChanged();
             } else {
