@@ -26,32 +26,35 @@ public class SearchableItemCategoryDialogListAdapter extends ArrayAdapter<GetIte
     private final int mTextViewResourceId;
     private final List<GetItemCategoryData> mSuggestionsGetItemCategoryDataList = new ArrayList<>();
     private final CustomFilter filter = new CustomFilter();
+    private List<GetItemCategoryData> mDisplayedGetItemCategoryDataList;
 
     /**
-     * The list is kept by reference, so edits to it appear after notifyDataSetChanged().
+     * The list is kept by reference, so edits to it appear after notifyDataSetChanged() until a
+     * filter result is shown.
      */
     public SearchableItemCategoryDialogListAdapter(Context context, int resource, int textViewResourceId, List<GetItemCategoryData> getItemCategoryDataList) {
         super(context, resource, textViewResourceId, getItemCategoryDataList);
         mLayoutInflater = LayoutInflater.from(context);
         mTextViewResourceId = textViewResourceId;
         mGetItemCategoryDataList = getItemCategoryDataList;
+        mDisplayedGetItemCategoryDataList = getItemCategoryDataList;
     }
 
     @Override
     public int getCount() {
-        return mGetItemCategoryDataList.size();
+        return mDisplayedGetItemCategoryDataList.size();
     }
 
     @Override
     public GetItemCategoryData getItem(int position) {
-        return mGetItemCategoryDataList.get(position);
+        return mDisplayedGetItemCategoryDataList.get(position);
     }
 
     @Override
     public long getItemId(int position) {
         // The row id is the category id taken through intValue() and widened to long. A null id
         // throws here.
-        return mGetItemCategoryDataList.get(position).getItemCategoryId().intValue();
+        return mDisplayedGetItemCategoryDataList.get(position).getItemCategoryId().intValue();
     }
 
     @Override
@@ -63,7 +66,7 @@ public class SearchableItemCategoryDialogListAdapter extends ArrayAdapter<GetIte
         }
 
         AppCompatTextView appCompatTextView = convertView.findViewById(mTextViewResourceId);
-        appCompatTextView.setText(mGetItemCategoryDataList.get(position).getItemCategoryName());
+        appCompatTextView.setText(mDisplayedGetItemCategoryDataList.get(position).getItemCategoryName());
 
         return convertView;
     }
@@ -88,14 +91,16 @@ public class SearchableItemCategoryDialogListAdapter extends ArrayAdapter<GetIte
                 }
             }
             FilterResults results = new FilterResults();
-            results.values = mSuggestionsGetItemCategoryDataList;
+            results.values = new ArrayList<>(mSuggestionsGetItemCategoryDataList);
             results.count = mSuggestionsGetItemCategoryDataList.size();
             return results;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // No results invalidates the list; otherwise observers are told to redraw.
+            mDisplayedGetItemCategoryDataList = (List<GetItemCategoryData>) results.values;
             if (results.count > 0) {
                 notifyDataSetChanged();
             } else {
