@@ -26,32 +26,34 @@ public class SearchableItemCodeDialogListAdapter extends ArrayAdapter<GetItemWit
     private final int mTextViewResourceId;
     private final List<GetItemWithGroupAndCategoryData> mSuggestionsGetItemCodeDataList = new ArrayList<>();
     private final CustomFilter filter = new CustomFilter();
+    private List<GetItemWithGroupAndCategoryData> mDisplayedGetItemCodeDataList;
 
     /**
-     * The list is kept by reference, so edits to it appear after notifyDataSetChanged().
+     * The list is kept by reference, so edits to it appear after notifyDataSetChanged() while no filter result is shown.
      */
     public SearchableItemCodeDialogListAdapter(Context context, int resource, int textViewResourceId, List<GetItemWithGroupAndCategoryData> getItemCodeDataList) {
         super(context, resource, textViewResourceId, getItemCodeDataList);
         mLayoutInflater = LayoutInflater.from(context);
         mTextViewResourceId = textViewResourceId;
         mGetItemCodeDataList = getItemCodeDataList;
+        mDisplayedGetItemCodeDataList = getItemCodeDataList;
     }
 
     @Override
     public int getCount() {
-        return mGetItemCodeDataList.size();
+        return mDisplayedGetItemCodeDataList.size();
     }
 
     @Override
     public GetItemWithGroupAndCategoryData getItem(int position) {
-        return mGetItemCodeDataList.get(position);
+        return mDisplayedGetItemCodeDataList.get(position);
     }
 
     @Override
     public long getItemId(int position) {
         // The row id is the item id taken through intValue() and widened to long. A null id throws
         // here.
-        return mGetItemCodeDataList.get(position).getItemId().intValue();
+        return mDisplayedGetItemCodeDataList.get(position).getItemId().intValue();
     }
 
     @Override
@@ -63,7 +65,7 @@ public class SearchableItemCodeDialogListAdapter extends ArrayAdapter<GetItemWit
         }
 
         AppCompatTextView appCompatTextView = convertView.findViewById(mTextViewResourceId);
-        appCompatTextView.setText(mGetItemCodeDataList.get(position).getItemCode());
+        appCompatTextView.setText(mDisplayedGetItemCodeDataList.get(position).getItemCode());
 
         return convertView;
     }
@@ -88,7 +90,7 @@ public class SearchableItemCodeDialogListAdapter extends ArrayAdapter<GetItemWit
                 }
             }
             FilterResults results = new FilterResults();
-            results.values = mSuggestionsGetItemCodeDataList;
+            results.values = new ArrayList<>(mSuggestionsGetItemCodeDataList);
             results.count = mSuggestionsGetItemCodeDataList.size();
             return results;
         }
@@ -96,6 +98,8 @@ public class SearchableItemCodeDialogListAdapter extends ArrayAdapter<GetItemWit
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // No results invalidates the list; otherwise observers are told to redraw.
+            //noinspection unchecked
+            mDisplayedGetItemCodeDataList = (List<GetItemWithGroupAndCategoryData>) results.values;
             if (results.count > 0) {
                 notifyDataSetChanged();
             } else {
