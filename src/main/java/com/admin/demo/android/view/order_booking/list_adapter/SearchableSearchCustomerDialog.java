@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -41,6 +40,7 @@ public class SearchableSearchCustomerDialog {
     private OnSearchCustomerItemSelected mOnSearchCustomerItemSelected;
     private SearchableSearchCustomerDialogListAdapter mSearchableSearchCustomerDialogListAdapter;
     private int mStyle;
+    private AppCompatEditText mSearchEditText;
 
     public SearchableSearchCustomerDialog(Activity activity, List<SearchCustomerData> searchCustomerDataList, String dialogTitle) {
         this.mActivity = activity;
@@ -72,6 +72,7 @@ public class SearchableSearchCustomerDialog {
         txtSpinnerTitle.setText(mDialogTitle);
         mListView = view.findViewById(R.id.list);
         final AppCompatEditText editText = view.findViewById(R.id.searchBox);
+        mSearchEditText = editText;
         mSearchableSearchCustomerDialogListAdapter = new SearchableSearchCustomerDialogListAdapter(mActivity, R.layout.items_search_dialog_view_layout, R.id.text1, mSearchCustomerDataList);
         mListView.setAdapter(mSearchableSearchCustomerDialogListAdapter);
         builder.setView(view);
@@ -82,16 +83,16 @@ public class SearchableSearchCustomerDialog {
         // Back press and outside touch do nothing, so the dialog closes only through the close
         // view or an item click.
         mAlertDialog.setCancelable(false);
-        // The clicked customer is found by matching the shown party name against the full list,
-        // ignoring case, because after a search the list view holds a filtered adapter whose
-        // positions differ. With duplicate names the last match wins. With no match, the previous
-        // click's values, or 0 and null, are passed on.
+        // The clicked customer is taken from the current adapter and located in the full list,
+        // because after a search the list view holds a filtered adapter whose positions differ.
+        // With no match, the previous click's values, or 0 and null, are passed on.
         mListView.setOnItemClickListener((parent, view1, position, id) -> {
-            TextView textView = view1.findViewById(R.id.text1);
+            Object clickedItem = parent.getItemAtPosition(position);
             for (int i = 0; i < mSearchCustomerDataList.size(); i++) {
-                if (textView.getText().toString().equalsIgnoreCase(mSearchCustomerDataList.get(i).getPartyName())) {
+                if (mSearchCustomerDataList.get(i) == clickedItem) {
                     mPosition = i;
                     mSearchCustomerData = mSearchCustomerDataList.get(i);
+                    break;
                 }
             }
             // A listener that throws, or one never set, is only logged, and the dialog still
@@ -141,10 +142,11 @@ public class SearchableSearchCustomerDialog {
     }
 
     /**
-     * Notifies whichever adapter is current, which after a search is the filtered one. Call only
+     * Reapplies the current search to the full list, rebuilding the shown adapter. Call only
      * after show(), which creates the adapter.
      */
     public void refresh() {
-        mSearchableSearchCustomerDialogListAdapter.notifyDataSetChanged();
+        mSearchEditText.setText(String.valueOf(mSearchEditText.getText()));
+        mSearchEditText.setSelection(mSearchEditText.length());
     }
 }
