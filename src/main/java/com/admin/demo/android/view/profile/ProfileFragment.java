@@ -119,9 +119,9 @@ public class ProfileFragment extends BaseFragment {
         postData.setUserName(mConfigService.loadUserData().getUserName());
         mAuthService.getProfile(String.format("%s%s", mConfigService.getServerURI(), "UserDetailService/GetUserDetail"), postData, response -> {
             hideProgressDialog();
-            // Only response code 100 fills the screen, and only from the first data entry. Any
-            // other code leaves the views as laid out and shows no message.
-            if (response.getResponseCode() == 100) {
+            // Only response code 100 with at least one data entry fills the screen, and only from
+            // the first data entry. Anything else leaves the views as laid out and shows no message.
+            if (response.getResponseCode() == 100 && response.getData() != null && !response.getData().isEmpty()) {
                 // With no image URL the loader is skipped and the default avatar is shown
                 // directly. Either way the progress bar ends hidden and the image visible.
                 if (response.getData().get(0).getImageUrl() != null) {
