@@ -534,11 +534,11 @@ public abstract class BaseShipmentDropFragment extends BaseFragment {
     }
 
     /**
-     * Only hides the progress dialog and logs the message. The user gets no toast or other
-     * feedback for a failed request.
+     * Hides the progress dialog, logs the message and shows the message to the user in a toast.
      */
     public void onErrorResponse(Throwable e) {
         hideProgressDialog();
         Timber.d("Error %s", e.getMessage());
+        Toast.makeText(mContext, e.getMessage() != null ? e.getMessage() : e.toString(), Toast.LENGTH_SHORT).show();
     }
 }
