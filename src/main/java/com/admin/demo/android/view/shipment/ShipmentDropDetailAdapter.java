@@ -112,15 +112,16 @@ public class ShipmentDropDetailAdapter extends RecyclerView.Adapter<ShipmentDrop
                             @Override
                             public void onError(Exception e) {
                                 super.onError(e);
-                                // A failed load hides the image and leaves the progress bar
-                                // showing in its place.
-                                mProgressBar.setVisibility(View.VISIBLE);
-                                mImageView.setVisibility(View.GONE);
+                                // A failed load hides the progress bar and shows the error
+                                // image in its place.
+                                mProgressBar.setVisibility(View.GONE);
+                                mImageView.setVisibility(View.VISIBLE);
                             }
                         });
             } else {
                 mProgressBar.setVisibility(View.GONE);
                 mImageView.setVisibility(View.VISIBLE);
+                Picasso.get().cancelRequest(mImageView);
                 mImageView.setImageResource(R.mipmap.ic_not_found);
             }
 
@@ -172,13 +173,14 @@ public class ShipmentDropDetailAdapter extends RecyclerView.Adapter<ShipmentDrop
                             @Override
                             public void onError(Exception e) {
                                 super.onError(e);
-                                mProgressBar.setVisibility(View.VISIBLE);
-                                mImageView.setVisibility(View.GONE);
+                                mProgressBar.setVisibility(View.GONE);
+                                mImageView.setVisibility(View.VISIBLE);
                             }
                         });
             } else {
                 mProgressBar.setVisibility(View.GONE);
                 mImageView.setVisibility(View.VISIBLE);
+                Picasso.get().cancelRequest(mImageView);
                 mImageView.setImageResource(R.mipmap.ic_not_found);
             }
 
