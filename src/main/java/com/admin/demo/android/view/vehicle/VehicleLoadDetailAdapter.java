@@ -98,13 +98,14 @@ public class VehicleLoadDetailAdapter extends RecyclerView.Adapter<VehicleLoadDe
                             @Override
                             public void onError(Exception e) {
                                 super.onError(e);
-                                mProgressBar.setVisibility(View.VISIBLE);
-                                mImageView.setVisibility(View.GONE);
+                                mProgressBar.setVisibility(View.GONE);
+                                mImageView.setVisibility(View.VISIBLE);
                             }
                         });
             } else {
                 mProgressBar.setVisibility(View.GONE);
                 mImageView.setVisibility(View.VISIBLE);
+                Picasso.get().cancelRequest(mImageView);
                 mImageView.setImageResource(R.mipmap.ic_not_found);
             }
             mNameTextView.setText(data.getItemName());
