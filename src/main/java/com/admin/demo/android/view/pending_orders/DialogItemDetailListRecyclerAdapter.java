@@ -85,6 +85,7 @@ public class DialogItemDetailListRecyclerAdapter extends RecyclerView.Adapter<Di
                         .into(mDescriptionImageView);
 
             } else {
+                Picasso.get().cancelRequest(mDescriptionImageView);
                 mDescriptionImageView.setImageResource(R.mipmap.ic_not_found);
             }
             mItemDescription.setText(pendingSalesOrderItemDetailDataList.get(position).getItemDescription());
