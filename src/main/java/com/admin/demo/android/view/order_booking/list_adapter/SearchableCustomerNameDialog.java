@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -101,15 +100,16 @@ public class SearchableCustomerNameDialog {
         // Back presses and outside taps do not close it; only the close view or a pick does.
         mAlertDialog.setCancelable(false);
         mListView.setOnItemClickListener((parent, view2, position, id) -> {
-            TextView textView = view2.findViewById(R.id.text1);
+            Object clickedItem = parent.getItemAtPosition(position);
 
-            // The row is matched back by its shown name, so the reported position is the index in
-            // the full list, not in the filtered one. With duplicate names the last match wins;
-            // with no match the previous values are sent again.
+            // The tapped row's customer is located in the full list, so the reported position is
+            // the index there, not in the filtered one, also when names repeat. With no match the
+            // previous values are sent again.
             for (int i = 0; i < mGetCustomerDetailDataList.size(); i++) {
-                if (textView.getText().toString().equalsIgnoreCase(mGetCustomerDetailDataList.get(i).getPartyName())) {
+                if (mGetCustomerDetailDataList.get(i) == clickedItem) {
                     mPosition = i;
                     mGetCustomerDetailData = mGetCustomerDetailDataList.get(i);
+                    break;
                 }
             }
 
