@@ -322,7 +322,7 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
             // path skips it.
             getNotificationCount();
             // Response code 100 is treated as success by every request in this class.
-            if (response.getResponseCode() == 100) {
+            if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 if (response.getData() != null) {
                     // A cart count of 0 still shows a "0" badge. Only null data hides it.
                     updateCartCount(response.getData());
@@ -349,7 +349,7 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
 
         mAuthService.getNotificationCount(String.format("%s%s", mConfigService.getServerURI(), "TaskManagerDashboardService/GetTaskNotificationCount"), getNotificationCountData, response -> {
             hideProgressDialog();
-            if (response.getResponseCode() == 100) {
+            if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 // Null or 0 hides the badge instead of showing "0".
                 if (response.getData() != null && response.getData() != 0) {
                     updateNotificationCount(response.getData());
@@ -443,7 +443,7 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
 
             // Local session state is cleared only on success. On any other code the user stays
             // signed in and only sees the server message.
-            if (response.getResponseCode() == 100) {
+            if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 mConfigService.saveToPreferences("IS_LOGGED_IN", false);
                 mConfigService.getDatabase().deleteData(this);
                 stopLocationUpdateService();
@@ -512,7 +512,7 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
         mCustomerRouteService.userCheckIn(String.format("%s%s", mConfigService.getServerURI(), "CustomerRoutes/UserCheckIn"), getUserCheckInData, response -> {
 
             hideProgressDialog();
-            if (response.getResponseCode() == 100) {
+            if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 // The toggle flips only on success, and only that row is redrawn.
                 mNavigationMenuItemModelList.get(10).setNavigationMenuTitle(getString(R.string.txt_check_out));
                 mNavigationMenuAdapter.notifyItemChanged(10);
@@ -549,7 +549,7 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
         mCustomerRouteService.userCheckOut(String.format("%s%s", mConfigService.getServerURI(), "CustomerRoutes/UserCheckOut"), getUserCheckOutData, response -> {
 
             hideProgressDialog();
-            if (response.getResponseCode() == 100) {
+            if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 mNavigationMenuItemModelList.get(10).setNavigationMenuTitle(getString(R.string.txt_check_in));
                 mNavigationMenuAdapter.notifyItemChanged(10);
             }
@@ -577,7 +577,7 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
         mAuthService.getNotification(String.format("%s%s", mConfigService.getServerURI(), "TaskManagerDashboardService/GetTaskNotification"), getTaskNotificationData, response -> {
 
             hideProgressDialog();
-            if (response.getResponseCode() == 100) {
+            if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
 
                 // The list is cleared only on success, so a failed fetch leaves the previous list
                 // on screen.

@@ -236,7 +236,7 @@ public class MyCartFragment extends BaseFragment implements MyCartAdapter.ItemLi
                 getPostData,
                 getResponse -> {
                     hideProgressDialog();
-                    if (getResponse.getResponseCode() == 100) {
+                    if (getResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
                         if (getResponse.getData() != null) {
                             mNoItemTextView.setVisibility(View.GONE);
                             mBodyHolderRelativeLayout.setVisibility(View.VISIBLE);
@@ -338,7 +338,7 @@ public class MyCartFragment extends BaseFragment implements MyCartAdapter.ItemLi
                     postData,
                     removeItemFromCartResponse -> {
                         hideProgressDialog();
-                        if (removeItemFromCartResponse.getResponseCode() == 100) {
+                        if (removeItemFromCartResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
                             mMyCartAdapter.removeItemFromCart(position, itemCount -> {
                                 if (itemCount == 0) {
                                     // Once the last row is gone, the server cart is fetched again
@@ -611,7 +611,7 @@ public class MyCartFragment extends BaseFragment implements MyCartAdapter.ItemLi
                         // empty server cart shows the empty state and refreshes the cart count.
                         // Saved remarks and the stored cart are then cleared. Any other code only
                         // shows the server message and keeps the cart.
-                        if (createSalesOrderResponse.getResponseCode() == 100) {
+                        if (createSalesOrderResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
                             fetchCartDetails(true);
                             if (mConfigService.containsKey(PREF_CART_REMARKS)) {
                                 mConfigService.clearStringPreferencesData(PREF_CART_REMARKS);
@@ -684,7 +684,7 @@ public class MyCartFragment extends BaseFragment implements MyCartAdapter.ItemLi
                     postData,
                     cartCancelResponse -> {
                         hideProgressDialog();
-                        if (cartCancelResponse.getResponseCode() == 100) {
+                        if (cartCancelResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
                             Toast.makeText(mContext, cartCancelResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
 
                             // After a successful cancel the list, the stored cart and the cart

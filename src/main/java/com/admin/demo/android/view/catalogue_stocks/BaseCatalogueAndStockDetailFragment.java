@@ -160,7 +160,7 @@ public abstract class BaseCatalogueAndStockDetailFragment extends BaseFragment i
                     hideProgressDialog();
                     // Only response code 100 is treated as success. Any other code shows the
                     // server's message instead.
-                    if (stockDetail.getResponseCode() == 100) {
+                    if (stockDetail.getResponseCode() == Utils.RESPONSE_CODE_100) {
                         // If a successful response has no data, no dialog opens. The progress
                         // dialog is still hidden.
                         if (stockDetail.getData() != null) {
@@ -365,7 +365,7 @@ public abstract class BaseCatalogueAndStockDetailFragment extends BaseFragment i
         
         mOrderBookingService.addToCart(String.format("%s%s", mConfigService.getServerURI(), "AddToCart/AddItemInCart"), addToCartPostData, (AddToCartResponse addToCartResponse) -> {
             hideProgressDialog();
-            if (addToCartResponse.getResponseCode() == 100) {
+            if (addToCartResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 // On success, the activity's cart count is refreshed before the server's message
                 // is shown in a success dialog.
                 getBaseActivity().getCartCount();

@@ -158,7 +158,7 @@ public abstract class BaseCatalogueAndStocksFragment extends BaseFragment {
                 hideProgressDialog();
                 // Only response code 100 is handled as success. A null or empty list leaves the
                 // current series data unchanged.
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     if (response.getData() != null && response.getData().size() > 0) {
                         updateDocumentSeriesData(response.getData());
                     }
@@ -201,7 +201,7 @@ public abstract class BaseCatalogueAndStocksFragment extends BaseFragment {
             getItemListPostData.setSalesPerson("YES");
             mOrderBookingService.getCustomerName(String.format("%s%s", mConfigService.getServerURI(), "PartyDetailService/GetCustomerDetail"), getItemListPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     // The field is cleared on every completed response, even when no rows come
                     // back.
                     Objects.requireNonNull(mCustomerName.getText()).clear();
@@ -258,7 +258,7 @@ public abstract class BaseCatalogueAndStocksFragment extends BaseFragment {
             getItemListPostData.setItemGroupId(mItemGroupId);
             mOrderBookingService.getItemCategory(String.format("%s%s", mConfigService.getServerURI(), "ItemDetailRestService/GetItemCategory"), getItemListPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     Objects.requireNonNull(mItemCategory.getText()).clear();
                     if (response.getData() != null && response.getData().size() > 0) {
                         updateItemCategoryData(response.getData());
@@ -302,7 +302,7 @@ public abstract class BaseCatalogueAndStocksFragment extends BaseFragment {
             getItemListPostData.setSearchString(getItemGroup());
             mOrderBookingService.getItemGroup(String.format("%s%s", mConfigService.getServerURI(), "ItemDetailRestService/GetItemGroup"), getItemListPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     Objects.requireNonNull(mItemGroup.getText()).clear();
                     if (response.getData() != null && response.getData().size() > 0) {
                         updateItemGroupData(response.getData());
@@ -357,7 +357,7 @@ public abstract class BaseCatalogueAndStocksFragment extends BaseFragment {
             getItemWithGroupAndCategoryPostData.setSearchString(getItemCode());
             mOrderBookingService.getItemCode(String.format("%s%s", mConfigService.getServerURI(), "ItemDetailRestService/GetItemWithGroupAndCategory"), getItemWithGroupAndCategoryPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     Objects.requireNonNull(mItemCode.getText()).clear();
                     if (response.getData() != null && response.getData().size() > 0) {
                         updateItemCodeData(response.getData());
@@ -426,7 +426,7 @@ public abstract class BaseCatalogueAndStocksFragment extends BaseFragment {
         getStocksPostData.setItemId(mItemId != 0 ? mItemId : null);
         mCatalogueAndStocksService.getStocks(String.format("%s%s", mConfigService.getServerURI(), "ItemDetailRestService/GetItemStocksDetails"), getStocksPostData, response -> {
             hideProgressDialog();
-            if (response.getResponseCode() == 100) {
+            if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 // Only a non-empty result moves to the detail screen. An empty success does
                 // nothing visible.
                 if (response.getData() != null && response.getData().size() > 0) {

@@ -14,6 +14,7 @@ import com.admin.demo.android.R;
 import com.admin.demo.android.service.model.CheckInPostData;
 import com.admin.demo.android.service.remote.service.CentralCheckInService;
 import com.admin.demo.android.service.remote.service.ConfigService;
+import com.admin.demo.android.utils.Utils;
 import com.admin.demo.android.view.base.CoreActivity;
 import com.admin.demo.android.view.base.RootFragment;
 import com.admin.demo.android.view.login.LoginActivity;
@@ -126,7 +127,7 @@ public class CheckInActivity extends CoreActivity {
                     hideProgressDialog();
                     // Only response code 100 saves the server URI and moves on. Any other code
                     // leaves the user on this screen.
-                    if (response.getResponseCode() == 100) {
+                    if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                         Timber.d("Checked in successful");
                         mConfigService.setServerURI(response.getData());
                         mConfigService.saveToPreferences("IS_SPLASH_LOADED", true);

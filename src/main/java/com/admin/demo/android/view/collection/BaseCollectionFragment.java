@@ -249,7 +249,7 @@ public abstract class BaseCollectionFragment extends BaseFragment {
         // API call
         mOrderBookingService.getDocumentSeries(String.format("%s%s", mConfigService.getServerURI(), "DocumentSeriesService/GetDocSerices"), model, response -> {
             hideProgressDialog();
-            if (response.getResponseCode() == 100) {
+            if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 // A null or empty list leaves the current document series as it is, with no
                 // message.
                 if (response.getData() != null && response.getData().size() > 0) {
@@ -305,7 +305,7 @@ public abstract class BaseCollectionFragment extends BaseFragment {
             // API call
             mOrderBookingService.getCustomerName(String.format("%s%s", mConfigService.getServerURI(), "PartyDetailService/GetCustomerDetail"), model, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     // The name field is cleared on every response, including an empty result, so
                     // the user picks again from the returned data.
                     Objects.requireNonNull(mCustomerName.getText()).clear();
@@ -396,7 +396,7 @@ public abstract class BaseCollectionFragment extends BaseFragment {
         if (getApplication().isInternetConnected()) {
             mCollectionService.saveMoneyCollection(String.format("%s%s", mConfigService.getServerURI(), "Collection/V1/SaveMoneyCollection"), model, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     // Uses the add-to-cart success layout, with its text replaced by the server's
                     // message.
                     final Dialog dialog = new Dialog(mContext, R.style.Theme_Dialog);

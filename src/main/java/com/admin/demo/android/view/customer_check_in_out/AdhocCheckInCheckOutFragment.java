@@ -274,7 +274,7 @@ public class AdhocCheckInCheckOutFragment extends BaseCheckInCheckOutFragment im
                         // Only response code 100 changes the rows and stored statuses and starts
                         // the check-in. Any other code only shows the server message, and a
                         // network error is only logged.
-                        if (response.getResponseCode() == 100) {
+                        if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                             updateCheckOutListItem(checkOutPosition, "CheckIn",
                                     position, data, type);
                             checkOutData.setCheckInStatus("CheckIn");
@@ -378,7 +378,7 @@ public class AdhocCheckInCheckOutFragment extends BaseCheckInCheckOutFragment im
                     postData,
                     response -> {
                         hideProgressDialog();
-                        if (response.getResponseCode() == 100) {
+                        if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                             updateItemData(position, updatedStatus);
                             // data.update() persists the new status, so the next fetch from the
                             // table shows it.

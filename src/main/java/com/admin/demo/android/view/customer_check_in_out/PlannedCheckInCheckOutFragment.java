@@ -138,7 +138,7 @@ public class PlannedCheckInCheckOutFragment extends BaseCheckInCheckOutFragment 
                         hideProgressDialog();
                         // Only code 100 counts as success. Any other code, or a missing or empty
                         // route plan, hides the list views.
-                        if (response.getResponseCode() == 100) {
+                        if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                             if (response.getData() != null && response.getData().getRoutePlanForDayXref() != null
                                     && !response.getData().getRoutePlanForDayXref().isEmpty()) {
                                 mNoDataTextView.setVisibility(View.GONE);
@@ -285,7 +285,7 @@ public class PlannedCheckInCheckOutFragment extends BaseCheckInCheckOutFragment 
                         hideProgressDialog();
                         // Only on success does the previous item's button change and the new
                         // check-in start. The server message is toasted either way.
-                        if (response.getResponseCode() == 100) {
+                        if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                             item.setCheckInStatus("CheckOut");
                             updateCheckOutListItem(position, "CheckOut", newItemPosition, xrefList, checkInOutTypeVal);
                         }
@@ -385,7 +385,7 @@ public class PlannedCheckInCheckOutFragment extends BaseCheckInCheckOutFragment 
                     String.format("%s%s", mConfigService.getServerURI(), "CustomerRoutes/V1/PartyCheckInCheckOut"), postData,
                     response -> {
                         hideProgressDialog();
-                        if (response.getResponseCode() == 100) {
+                        if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                             // buttonText becomes the new status shown for the item, e.g. "CheckIn"
                             // after a check-in.
                             updateItemData(position, buttonText);

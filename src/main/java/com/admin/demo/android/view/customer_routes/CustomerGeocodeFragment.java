@@ -327,7 +327,7 @@ public class CustomerGeocodeFragment extends BaseFragment implements OnMapReadyC
                 hideProgressDialog();
                 // Only response code 100 is handled as success. The name field is cleared on both
                 // branches, and a successful but empty result opens no dialog.
-                if (getCustomerDetailResponse.getResponseCode() == 100) {
+                if (getCustomerDetailResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     Objects.requireNonNull(mCustomerName.getText()).clear();
                     if (getCustomerDetailResponse.getData() != null && !getCustomerDetailResponse.getData().isEmpty()) {
                         List<GetCustomerDetailData> customerDetailDataList = getCustomerDetailResponse.getData();
@@ -388,7 +388,7 @@ public class CustomerGeocodeFragment extends BaseFragment implements OnMapReadyC
                     hideProgressDialog();
                     mCustomerName.setText(customerName);
                     mPartyId = partyId;
-                    if (getPartyLocationResponse.getResponseCode() == 100) {
+                    if (getPartyLocationResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
                         if (getPartyLocationResponse.getData() != null) {
                             displayLocation(getPartyLocationResponse.getData());
                         }

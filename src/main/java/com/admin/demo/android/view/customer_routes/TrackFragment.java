@@ -21,6 +21,7 @@ import com.admin.demo.android.service.model.GetUserLiveLocationPostData;
 import com.admin.demo.android.service.model.GetUserLiveLocationResponseData;
 import com.admin.demo.android.service.remote.service.ConfigService;
 import com.admin.demo.android.service.remote.service.CustomerRouteService;
+import com.admin.demo.android.utils.Utils;
 import com.admin.demo.android.view.base.BaseFragment;
 import com.admin.demo.android.view.profile.ProfileFragment;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -128,7 +129,7 @@ public class TrackFragment extends BaseFragment implements OnMapReadyCallback {
                     hideProgressDialog();
                     // As in ProfileFragment, success needs code 100 and data; otherwise the last
                     // location stays shown with the server message.
-                    if (response.getResponseCode() == 100 && response.getData() != null) {
+                    if (response.getResponseCode() == Utils.RESPONSE_CODE_100 && response.getData() != null) {
                         mUserLiveLocation = response.getData();
                         displayLiveLocation();
                     } else {

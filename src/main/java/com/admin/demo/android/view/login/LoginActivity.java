@@ -14,6 +14,7 @@ import com.admin.demo.android.R;
 import com.admin.demo.android.service.model.LoginPostData;
 import com.admin.demo.android.service.remote.service.AuthService;
 import com.admin.demo.android.service.remote.service.ConfigService;
+import com.admin.demo.android.utils.Utils;
 import com.admin.demo.android.view.base.CoreActivity;
 import com.admin.demo.android.view.base.RootFragment;
 import com.admin.demo.android.view.main.MainActivity;
@@ -142,7 +143,7 @@ public class LoginActivity extends CoreActivity {
                     // Only response code 100 counts as success. Then getData() is used without a
                     // null check, and preferences and the database are written before MainActivity
                     // starts.
-                    if (response.getResponseCode() == 100) {
+                    if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                         Timber.d("User login successful");
                         mConfigService.saveToPreferences(IS_LOGGED_IN, true);
                         mConfigService.saveToPreferences(LOGIN_USER_ID, response.getData().getUserId());

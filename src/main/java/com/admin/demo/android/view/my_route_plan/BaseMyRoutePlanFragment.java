@@ -188,13 +188,13 @@ public abstract class BaseMyRoutePlanFragment extends BaseFragment implements On
             // 100 with data hands the list to the subclass, while 100 with no data only clears it.
             // 104 shows just the current user. Any other code clears the list and toasts the
             // server message.
-            if (getUserReportMappingResponse.getResponseCode() == 100) {
+            if (getUserReportMappingResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 if (getUserReportMappingResponse.getData() != null && !getUserReportMappingResponse.getData().isEmpty()) {
                     displayTeamMembersList(getUserReportMappingResponse.getData());
                 } else {
                     mTeamMembersList.clear();
                 }
-            } else if (getUserReportMappingResponse.getResponseCode() == 104) {
+            } else if (getUserReportMappingResponse.getResponseCode() == Utils.RESPONSE_CODE_104) {
                 displaySelf();
             } else {
                 mTeamMembersList.clear();
@@ -215,7 +215,7 @@ public abstract class BaseMyRoutePlanFragment extends BaseFragment implements On
             hideProgressDialog();
             // Unlike the team fetch, every code other than 100 clears the list and shows the
             // message.
-            if (searchCustomerResponse.getResponseCode() == 100) {
+            if (searchCustomerResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 if (searchCustomerResponse.getData() != null && !searchCustomerResponse.getData().isEmpty()) {
                     displayCustomersList(searchCustomerResponse.getData());
                 } else {

@@ -16,6 +16,7 @@ import com.admin.demo.android.service.model.GetUserRoutePlansResponse;
 import com.admin.demo.android.service.model.GetUserRoutePlansResponseData;
 import com.admin.demo.android.service.model.SearchCustomerData;
 import com.admin.demo.android.service.model.UserReportMappingData;
+import com.admin.demo.android.utils.Utils;
 import com.admin.demo.android.view.home.HomeFragment;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -147,7 +148,7 @@ public class MyRoutePlanFragment extends BaseMyRoutePlanFragment {
     public void displayUserRoutePlans(GetUserRoutePlansResponse mUserRoutePlansResponse) {
         // 100 is treated as success. Any other code clears the map and shows the server message
         // instead.
-        if (mUserRoutePlansResponse.getResponseCode() == 100) {
+        if (mUserRoutePlansResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
             try {
                 // The map is cleared before the null-data check, so a success with no data leaves
                 // an empty map.

@@ -168,7 +168,7 @@ public class RouteHistoryFragment extends BaseMyRoutePlanFragment {
     @Override
     public void displayRouteHistory(GetUserRoutePlanHistoryResponse historyResponse, String title) {
         clearAll();
-        if (historyResponse.getResponseCode() != 100 || historyResponse.getData() == null) {
+        if (historyResponse.getResponseCode() != Utils.RESPONSE_CODE_100 || historyResponse.getData() == null) {
             Toast.makeText(mContext, historyResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
             return;
         }

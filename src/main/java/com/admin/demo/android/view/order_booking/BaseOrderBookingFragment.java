@@ -224,7 +224,7 @@ public abstract class BaseOrderBookingFragment extends BaseFragment implements E
                 hideProgressDialog();
                 // Only response code 100 counts as success. Any other code shows the server's
                 // message instead.
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     // An empty or null list never reaches the subclass, so the previous series
                     // data stays in place.
                     if (response.getData() != null && response.getData().size() > 0) updateDocumentSeriesData(response.getData());
@@ -262,7 +262,7 @@ public abstract class BaseOrderBookingFragment extends BaseFragment implements E
             getItemListPostData.setSalesPerson("YES");
             mOrderBookingService.getCustomerName(String.format("%s%s", mConfigService.getServerURI(), "PartyDetailService/GetCustomerDetail"), getItemListPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     // The search text is cleared on both success and failure, before the subclass
                     // gets the results.
                     Objects.requireNonNull(mCustomerName.getText()).clear();
@@ -300,7 +300,7 @@ public abstract class BaseOrderBookingFragment extends BaseFragment implements E
             getItemListPostData.setOrgId(mConfigService.loadUserData().getOrgId());
             mOrderBookingService.getItemGroup(String.format("%s%s", mConfigService.getServerURI(), "ItemDetailRestService/GetItemGroup"), getItemListPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     Objects.requireNonNull(mItemGroup.getText()).clear();
                     if (response.getData() != null && response.getData().size() > 0) updateItemGroupData(response.getData());
                 } else {
@@ -341,7 +341,7 @@ public abstract class BaseOrderBookingFragment extends BaseFragment implements E
             getItemListPostData.setItemGroupId(mItemGroupId);
             mOrderBookingService.getItemCategory(String.format("%s%s", mConfigService.getServerURI(), "ItemDetailRestService/GetItemCategory"), getItemListPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     Objects.requireNonNull(mItemCategory.getText()).clear();
                     if (response.getData() != null && response.getData().size() > 0) updateItemCategoryData(response.getData());
                 } else {
@@ -385,7 +385,7 @@ public abstract class BaseOrderBookingFragment extends BaseFragment implements E
             getItemWithGroupAndCategoryPostData.setSearchString(getItemCode());
             mOrderBookingService.getItemCode(String.format("%s%s", mConfigService.getServerURI(), "ItemDetailRestService/GetItemWithGroupAndCategory"), getItemWithGroupAndCategoryPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     Objects.requireNonNull(mItemCode.getText()).clear();
                     if (response.getData() != null && response.getData().size() > 0) updateItemCodeData(response.getData());
                 } else {
@@ -428,7 +428,7 @@ public abstract class BaseOrderBookingFragment extends BaseFragment implements E
             getItemDetailWithGroupAndCategoryPostData.setItemId(mItemId != 0 ? Integer.valueOf(mItemId) : null);
             mOrderBookingService.fetchRecords(String.format("%s%s", mConfigService.getServerURI(), "ItemDetailRestService/GetItemDetailWithGroupAndCategory"), getItemDetailWithGroupAndCategoryPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     // Navigation happens only when records come back. Success with no data leaves
                     // the user on this screen.
                     if (response.getData() != null && response.getData().size() > 0) {
@@ -457,7 +457,7 @@ public abstract class BaseOrderBookingFragment extends BaseFragment implements E
             searchCustomerPostData.setSearchString(getEditBookingCustomerName());
             mOrderBookingService.searchCustomer(String.format("%s%s", mConfigService.getServerURI(), "SaleOrderService/SearchCustomer"), searchCustomerPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     Objects.requireNonNull(mEditBookingCustomerName.getText()).clear();
                     if (response.getData() != null && response.getData().size() > 0) updateEditBookingCustomerName(response.getData());
                 } else {

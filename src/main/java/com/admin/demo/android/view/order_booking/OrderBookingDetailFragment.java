@@ -180,7 +180,7 @@ public class OrderBookingDetailFragment extends BaseFragment implements OrderBoo
             hideProgressDialog();
             // Any code other than 100 shows the server message as a toast. With 100 and an empty
             // data list, no dialog opens and the progress dialog just closes.
-            if (response.getResponseCode() == 100) {
+            if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 if (response.getData() != null && !response.getData().isEmpty()) {
                     showRateAndATPDialog(response.getData().get(0));
                 }
@@ -324,7 +324,7 @@ public class OrderBookingDetailFragment extends BaseFragment implements OrderBoo
         if (getApplication().isInternetConnected()) {
             mOrderBookingService.addToCart(String.format("%s%s", mConfigService.getServerURI(), "AddToCart/AddItemInCart"), postData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
 
                     Bundle bundle = new Bundle();
                     bundle.putBoolean(IS_CART_COUNT_API_CALL, true);

@@ -471,7 +471,7 @@ public class OrderBookingFragment extends BaseOrderBookingFragment {
                     hideProgressDialog();
                     // Response code 100 means success; any other code shows the server message. A
                     // successful response with null data shows nothing.
-                    if (response.getResponseCode() == 100) {
+                    if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                         if (response.getData() != null) {
                             SearchableGetSalesOrderDialog searchableGetSalesOrderDialog;
                             searchableGetSalesOrderDialog = new SearchableGetSalesOrderDialog(getBaseActivity(), response.getData(),
@@ -510,7 +510,7 @@ public class OrderBookingFragment extends BaseOrderBookingFragment {
                     hideProgressDialog();
                     // On failure, or on success with null data, the item panel is hidden so no
                     // stale lines remain.
-                    if (response.getResponseCode() == 100) {
+                    if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                         if (response.getData() != null) {
                             displayRecyclerViewData(response.getData());
                         } else {
@@ -625,7 +625,7 @@ public class OrderBookingFragment extends BaseOrderBookingFragment {
                 updateSalesOrderPostData,
                 response -> {
                     hideProgressDialog();
-                    if (response.getResponseCode() == 100) {
+                    if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                         // On success the form is cleared before the server message is shown in a
                         // dialog. ColorDrawable(0) makes the window background transparent, so
                         // only the layout is visible.

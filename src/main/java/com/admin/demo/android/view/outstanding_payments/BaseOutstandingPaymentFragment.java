@@ -35,6 +35,7 @@ import com.admin.demo.android.service.remote.service.ConfigService;
 import com.admin.demo.android.service.remote.service.OrderBookingService;
 import com.admin.demo.android.service.remote.service.OutstandingPaymentService;
 import com.admin.demo.android.service.remote.service.UserReportingMappingService;
+import com.admin.demo.android.utils.Utils;
 import com.admin.demo.android.view.base.BaseFragment;
 import com.admin.demo.android.view.pending_orders.DialogListRecyclerAdapter;
 
@@ -123,7 +124,7 @@ public abstract class BaseOutstandingPaymentFragment extends BaseFragment {
 
         // Only 100 leads to display and 104 falls back to displaySelf. Any other code clears the
         // team list and shows the server message.
-        if (getUserReportMappingResponse.getResponseCode() == 100) {
+        if (getUserReportMappingResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
 
             // A null or empty list clears the team list without calling displayTeamMembersList and
             // without a message.
@@ -133,7 +134,7 @@ public abstract class BaseOutstandingPaymentFragment extends BaseFragment {
                 mTeamMembersList.clear();
             }
 
-        } else if (getUserReportMappingResponse.getResponseCode() == 104) {
+        } else if (getUserReportMappingResponse.getResponseCode() == Utils.RESPONSE_CODE_104) {
             // No team members reported; show only the current user
             displaySelf();
         } else {
@@ -171,7 +172,7 @@ public abstract class BaseOutstandingPaymentFragment extends BaseFragment {
 
         // There is no special code here, unlike the team callback. Anything other than 100 clears
         // the customer list and shows the server message.
-        if (searchCustomerResponse.getResponseCode() == 100) {
+        if (searchCustomerResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
 
             if (searchCustomerResponse.getData() != null && searchCustomerResponse.getData().size() > 0) {
                 displayCustomersList(searchCustomerResponse.getData());
@@ -251,7 +252,7 @@ public abstract class BaseOutstandingPaymentFragment extends BaseFragment {
 
         // With code 100 but null data, nothing is displayed and the empty view is not shown
         // either.
-        if (getOutstandingPaymentResponse.getResponseCode() == 100) {
+        if (getOutstandingPaymentResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
 
             if (getOutstandingPaymentResponse.getData() != null) {
                 displayOutstandingPaymentList(getOutstandingPaymentResponse.getData().getCustomerOutStandingPaymentUserDetails());

@@ -38,6 +38,7 @@ import com.admin.demo.android.service.remote.service.ConfigService;
 import com.admin.demo.android.service.remote.service.OrderBookingService;
 import com.admin.demo.android.service.remote.service.PendingOrdersService;
 import com.admin.demo.android.service.remote.service.UserReportingMappingService;
+import com.admin.demo.android.utils.Utils;
 import com.admin.demo.android.view.base.BaseFragment;
 
 import java.util.List;
@@ -138,14 +139,14 @@ public abstract class BasePendingOrderFragment extends BaseFragment{
         // Only 100 with a non-empty list reaches displayTeamMembersList. 104 calls displaySelf
         // with no toast and leaves mTeamMembersList as it was. Any other code clears the list and
         // shows the server message.
-        if (mGetUserReportMappingResponse.getResponseCode() == 100) {
+        if (mGetUserReportMappingResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
             if (mGetUserReportMappingResponse.getData() != null && mGetUserReportMappingResponse.getData().size() > 0) {
                 displayTeamMembersList(mGetUserReportMappingResponse.getData());
             } else {
                 mTeamMembersList.clear();
             }
         } else {
-            if (mGetUserReportMappingResponse.getResponseCode() == 104) {
+            if (mGetUserReportMappingResponse.getResponseCode() == Utils.RESPONSE_CODE_104) {
                 displaySelf();
             } else {
                 mTeamMembersList.clear();
@@ -181,7 +182,7 @@ public abstract class BasePendingOrderFragment extends BaseFragment{
      */
     private void onCustomersListReceived(final SearchCustomerResponse mSearchCustomerResponse) {
         hideProgressDialog();
-        if (mSearchCustomerResponse.getResponseCode() == 100) {
+        if (mSearchCustomerResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
             if (mSearchCustomerResponse.getData() != null && mSearchCustomerResponse.getData().size() > 0) {
                 displayCustomersList(mSearchCustomerResponse.getData());
             } else {
@@ -221,7 +222,7 @@ public abstract class BasePendingOrderFragment extends BaseFragment{
 
     private void onPendingSalesOrderListReceived(final GetPendingSalesOrderResponse mGetPendingSalesOrderResponse) {
         hideProgressDialog();
-        if (mGetPendingSalesOrderResponse.getResponseCode() == 100) {
+        if (mGetPendingSalesOrderResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
             // Unlike the other callbacks there is no size check, so an empty list reaches
             // displayPendingSalesOrderList and the subclass must handle it.
             if (mGetPendingSalesOrderResponse.getData() != null) {
@@ -258,7 +259,7 @@ public abstract class BasePendingOrderFragment extends BaseFragment{
      */
     private void onPendingSalesOrderItemDetailListReceived(final GetPendingSalesOrderItemDetailResponse mGetPendingSalesOrderItemDetailResponse) {
         hideProgressDialog();
-        if (mGetPendingSalesOrderItemDetailResponse.getResponseCode() == 100) {
+        if (mGetPendingSalesOrderItemDetailResponse.getResponseCode() == Utils.RESPONSE_CODE_100) {
             if (mGetPendingSalesOrderItemDetailResponse.getData() != null && mGetPendingSalesOrderItemDetailResponse.getData().size() > 0) {
                 displayPendingSalesOrderItemDetailList(mGetPendingSalesOrderItemDetailResponse.getData());
             } else {

@@ -29,6 +29,7 @@ import com.admin.demo.android.service.remote.service.AuthService;
 import com.admin.demo.android.service.remote.service.ConfigService;
 import com.admin.demo.android.service.remote.service.CustomerRouteService;
 import com.admin.demo.android.service.remote.service.UserReportingMappingService;
+import com.admin.demo.android.utils.Utils;
 import com.admin.demo.android.view.base.BaseFragment;
 import com.admin.demo.android.view.base.ImageLoadedCallBack;
 import com.admin.demo.android.view.customer_routes.TrackFragment;
@@ -121,7 +122,7 @@ public class ProfileFragment extends BaseFragment {
             hideProgressDialog();
             // Only response code 100 with at least one data entry fills the screen, and only from
             // the first data entry. Anything else leaves the views as laid out and shows no message.
-            if (response.getResponseCode() == 100 && response.getData() != null && !response.getData().isEmpty()) {
+            if (response.getResponseCode() == Utils.RESPONSE_CODE_100 && response.getData() != null && !response.getData().isEmpty()) {
                 // With no image URL the loader is skipped and the default avatar is shown
                 // directly. Either way the progress bar ends hidden and the image visible.
                 if (response.getData().get(0).getImageUrl() != null) {
@@ -192,7 +193,7 @@ public class ProfileFragment extends BaseFragment {
                         mConfigService.saveToPreferences(USER_REPORTING_DATA, mGson.toJson(response.getData()));
                         showUserReportingMappingDialog(response.getData());
                     }
-                    if (response.getResponseCode() == 104) {
+                    if (response.getResponseCode() == Utils.RESPONSE_CODE_104) {
                         Toast.makeText(mContext, response.getResponseMessage(), Toast.LENGTH_SHORT).show();
                     }
                 },
@@ -239,7 +240,7 @@ public class ProfileFragment extends BaseFragment {
                     // Success needs both code 100 and non-null data. Anything else shows the
                     // server message and reopens the picker. Network errors only log and do not
                     // reopen it.
-                    if (response.getResponseCode() == 100 && response.getData() != null) {
+                    if (response.getResponseCode() == Utils.RESPONSE_CODE_100 && response.getData() != null) {
                         Bundle bundle = new Bundle();
                         // These keys are public constants of this class, so whoever reads the
                         // bundle must use the same names.

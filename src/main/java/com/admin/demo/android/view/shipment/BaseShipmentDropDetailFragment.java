@@ -20,6 +20,7 @@ import com.admin.demo.android.service.model.ShipmentDropPostData;
 import com.admin.demo.android.service.model.StocksData;
 import com.admin.demo.android.service.remote.service.ConfigService;
 import com.admin.demo.android.service.remote.service.ShipmentDropService;
+import com.admin.demo.android.utils.Utils;
 import com.admin.demo.android.view.base.BaseFragment;
 import com.admin.demo.android.view.customer_routes.UpdateLocationIntentService;
 
@@ -155,7 +156,7 @@ public abstract class BaseShipmentDropDetailFragment extends BaseFragment {
                 hideProgressDialog();
                 // Code 100 means success. Any other code shows the server's message and keeps the
                 // user on this screen.
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     onCreateShipmentDropSuccess(response.getResponseMessage());
                 } else {
                     Toast.makeText(mContext, response.getResponseMessage(), Toast.LENGTH_SHORT).show();

@@ -209,7 +209,7 @@ public abstract class BaseShipmentDropFragment extends BaseFragment {
             // mConfigService must already end with its own trailing slash.
             mOrderBookingService.getDocumentSeries(String.format("%s%s", mConfigService.getServerURI(), "DocumentSeriesService/GetDocSerices"), getDocumentSeriesPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     if (response.getData() != null && response.getData().size() > 0) {
                         updateDocumentSeriesData(response.getData());
                     }
@@ -256,7 +256,7 @@ public abstract class BaseShipmentDropFragment extends BaseFragment {
             getItemListPostData.setSalesPerson("YES");
             mOrderBookingService.getCustomerName(String.format("%s%s", mConfigService.getServerURI(), "PartyDetailService/GetCustomerDetail"), getItemListPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     // On success the search text is cleared before the callback runs, and on
                     // failure it is cleared too. The field is empty afterwards unless
                     // updateCustomerNameData writes a value back.
@@ -295,7 +295,7 @@ public abstract class BaseShipmentDropFragment extends BaseFragment {
         getSalesOrderPostData.setDocStatus("Approved");
         mOrderBookingService.getSalesOrder(String.format("%s%s", mConfigService.getServerURI(), "SaleOrderService/GetSalesOrder"), getSalesOrderPostData, response -> {
             hideProgressDialog();
-            if (response.getResponseCode() == 100) {
+            if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 Objects.requireNonNull(mOrderRef.getText()).clear();
                 if (response.getData() != null && !response.getData().isEmpty()) {
                     updateOrderRefData(response.getData());
@@ -338,7 +338,7 @@ public abstract class BaseShipmentDropFragment extends BaseFragment {
             getItemListPostData.setSearchString(getItemGroup());
             mOrderBookingService.getItemGroup(String.format("%s%s", mConfigService.getServerURI(), "ItemDetailRestService/GetItemGroup"), getItemListPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     Objects.requireNonNull(mItemGroup.getText()).clear();
                     if (response.getData() != null && response.getData().size() > 0) {
                         updateItemGroupData(response.getData());
@@ -391,7 +391,7 @@ public abstract class BaseShipmentDropFragment extends BaseFragment {
             getItemListPostData.setItemGroupId(mItemGroupId);
             mOrderBookingService.getItemCategory(String.format("%s%s", mConfigService.getServerURI(), "ItemDetailRestService/GetItemCategory"), getItemListPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     Objects.requireNonNull(mItemCategory.getText()).clear();
                     if (response.getData() != null && response.getData().size() > 0) {
                         updateItemCategoryData(response.getData());
@@ -426,7 +426,7 @@ public abstract class BaseShipmentDropFragment extends BaseFragment {
         fetchSalesOrderPostData.setSoNo(getOrderRef());
         mOrderBookingService.fetchSalesOrder(String.format("%s%s", mConfigService.getServerURI(), "SaleOrderService/FetchSalesOrder"), fetchSalesOrderPostData, response -> {
             hideProgressDialog();
-            if (response.getResponseCode() == 100) {
+            if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                 if (response.getData() != null) {
                     redirectDocumentShipmentDropDetailScreen(response.getData());
                 }
@@ -455,7 +455,7 @@ public abstract class BaseShipmentDropFragment extends BaseFragment {
             getStocksPostData.setItemCategoryId(mItemCategoryId != 0 ? mItemCategoryId : null);
             mCatalogueAndStocksService.getStocks(String.format("%s%s", mConfigService.getServerURI(), "ItemDetailRestService/GetItemStocksDetails"), getStocksPostData, response -> {
                 hideProgressDialog();
-                if (response.getResponseCode() == 100) {
+                if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
                     if (response.getData() != null && response.getData().size() > 0) {
                         redirectDirectShipmentDropDetailScreen(response.getData());
                     }

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.admin.demo.android.R;
 import com.admin.demo.android.service.model.FetchVehicleLoadDetailResponse;
+import com.admin.demo.android.utils.Utils;
 import com.admin.demo.android.view.home.HomeFragment;
 
 public class VehicleLoadFragment extends BaseVehicleLoadFragment {
@@ -41,7 +42,7 @@ public class VehicleLoadFragment extends BaseVehicleLoadFragment {
     public void displayVehicleLoadDetailList(FetchVehicleLoadDetailResponse response) {
         // Only code 100 is handled. Any other code leaves the views as they were, with the dialog
         // already hidden.
-        if (response.getResponseCode() == 100) {
+        if (response.getResponseCode() == Utils.RESPONSE_CODE_100) {
             // A null or empty list shows the no-item text instead of the list.
             if (response.getData() != null && response.getData().size() > 0) {
                 showRecyclerView();

@@ -14,6 +14,7 @@ import com.admin.demo.android.service.model.GetItemWithGroupAndCategoryData;
 import com.admin.demo.android.service.model.GetMasterPostData;
 import com.admin.demo.android.service.model.GetPartyLocationResponseData;
 import com.admin.demo.android.service.model.StocksData;
+import com.admin.demo.android.utils.Utils;
 import com.admin.demo.android.view.base.BaseActivity;
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -120,7 +121,7 @@ public class DataStoreService {
                 masterResponse -> {
                     // A response code other than 100 counts as a failed step. A null
                     // data block still counts as a finished step.
-                    if (masterResponse.getResponseCode() == 100 ){
+                    if (masterResponse.getResponseCode() == Utils.RESPONSE_CODE_100 ){
                         if(masterResponse.getData() != null) {
                             if (masterResponse.getData().getItemDetail() != null && !masterResponse.getData().getItemDetail().isEmpty()) {
                                 for (GetItemWithGroupAndCategoryData itemDetail : masterResponse.getData().getItemDetail()) {
