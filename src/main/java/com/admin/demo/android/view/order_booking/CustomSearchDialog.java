@@ -53,7 +53,7 @@ public class CustomSearchDialog extends Dialog implements android.content.Dialog
 
         mInputEditText = findViewById(R.id.edit_text_dialog_list_view);
         mInputEditText.addTextChangedListener(filterTextWatcher);
-        mListView = (ListView) findViewById(R.id.list_view_dialog_list_view);
+        mListView = findViewById(R.id.list_view_dialog_list_view);
 
         mArrayAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, list);
         mListView.setAdapter(mArrayAdapter);

@@ -85,7 +85,7 @@ public class SearchableDocSeriesDialog {
             // The tapped row is matched back to the full list by its shown text, ignoring case,
             // because after filtering the row position no longer indexes
             // mGetDocumentSeriesDataList.
-            TextView textView = (TextView) view.findViewById(R.id.text1);
+            TextView textView = view.findViewById(R.id.text1);
             Object tappedItem = parent.getItemAtPosition(position);
             // With duplicate text the loop stops at the entry that is the tapped row's item, else
             // the last match wins. If nothing matches, mPosition and mGetDocumentSeriesData keep

@@ -131,7 +131,7 @@ public class AutoCompleteDialog implements DialogInterface.OnShowListener, Dialo
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         int dialogMargin = 16; // dp
         layoutParams.setMargins(dialogMargin, 0, dialogMargin, 0);
-        FrameLayout frameLayout = (FrameLayout) materialDialog.getView().findViewById(R.id.md_contentListViewFrame);
+        FrameLayout frameLayout = materialDialog.getView().findViewById(R.id.md_contentListViewFrame);
         frameLayout.setLayoutParams(layoutParams);
 
         restrictive = restrict;
