@@ -7,7 +7,6 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -82,27 +81,16 @@ public class SearchableDocSeriesDialog {
         // selection does.
         mAlertDialog.setCancelable(false);
         mListView.setOnItemClickListener((parent, view, position, i) -> {
-            // The tapped row is matched back to the full list by its shown text, ignoring case,
-            // because after filtering the row position no longer indexes
-            // mGetDocumentSeriesDataList.
-            TextView textView = view.findViewById(R.id.text1);
+            // The tapped row's series is located in the full list, because after filtering the
+            // row position no longer indexes mGetDocumentSeriesDataList. If nothing matches,
+            // mPosition and mGetDocumentSeriesData keep their earlier values, which start as 0 and
+            // null.
             Object tappedItem = parent.getItemAtPosition(position);
-            // With duplicate text the loop stops at the entry that is the tapped row's item, else
-            // the last match wins. If nothing matches, mPosition and mGetDocumentSeriesData keep
-            // their earlier values, which start as 0 and null.
             for (int index = 0; index < mGetDocumentSeriesDataList.size(); index++) {
-                if (mIsPrefix) {
-                    if (textView.getText().toString().equalsIgnoreCase(mGetDocumentSeriesDataList.get(index).getPrefix())) {
-                        mPosition = index;
-                        mGetDocumentSeriesData = mGetDocumentSeriesDataList.get(index);
-                        if (tappedItem == mGetDocumentSeriesData) break;
-                    }
-                } else {
-                    if (textView.getText().toString().equalsIgnoreCase(mGetDocumentSeriesDataList.get(index).getSuffix())) {
-                        mPosition = index;
-                        mGetDocumentSeriesData = mGetDocumentSeriesDataList.get(index);
-                        if (tappedItem == mGetDocumentSeriesData) break;
-                    }
+                if (mGetDocumentSeriesDataList.get(index) == tappedItem) {
+                    mPosition = index;
+                    mGetDocumentSeriesData = mGetDocumentSeriesDataList.get(index);
+                    break;
                 }
             }
             // Any exception from the listener, including an unset listener, is logged and dropped
