@@ -138,16 +138,19 @@ public class AutoCheckoutServiceTest extends AppTestCase {
             mDatabase.saveLiveLocationData(live);
         }
 
+        // an order left by another user of this device: the uploads run at once, and an order
+        // empties its own user's cart on the server whenever it lands
         CreateSalesOrderPostData header = new CreateSalesOrderPostData();
         user(header::setUserId, header::setBuId, header::setOrgId);
+        header.setUserId(11);
         header.setAppId(90);
-        header.setCartUserId(7);
+        header.setCartUserId(11);
         header.setPartyId(partyId);
         header.setDocumentSeriesId(3);
         header.setDocumentDate(Utils.getCurrentDate());
         header.setDeliveryDate(Utils.getCurrentDate());
         SalesOrderItemListPostData line = new SalesOrderItemListPostData();
-        line.setCartUserId(7);
+        line.setCartUserId(11);
         line.setItemId(1001);
         line.setItemQuantity(5);
         line.setItemRate(25.0);
