@@ -109,6 +109,7 @@ public class MainActivityTest extends AppTestCase {
         assertTrue(main.getCurrentFragment() instanceof CustomerGeocodeFragment);
 
         // the offline-data row loads the three master data sets behind its progress dialog
+        waitWhileBusy();
         tapDrawerRow(main, 11);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
@@ -170,6 +171,8 @@ public class MainActivityTest extends AppTestCase {
         assertTrue(main.getCurrentFragment() instanceof HomeFragment);
         assertEquals(1, main.manager.size());
         assertFalse(main.isFinishing());
+        // Home's own requests and their progress dialogs come back first
+        waitWhileBusy();
 
         main.onBackPressed();
         idle();
