@@ -141,8 +141,9 @@ public class AutoCheckoutServiceTest extends AppTestCase {
         // an order left by another user of this device: the uploads run at once, and an order
         // empties its own user's cart on the server whenever it lands
         CreateSalesOrderPostData header = new CreateSalesOrderPostData();
-        user(header::setUserId, header::setBuId, header::setOrgId);
         header.setUserId(11);
+        header.setBuId(1);
+        header.setOrgId(1);
         header.setAppId(90);
         header.setCartUserId(11);
         header.setPartyId(partyId);
