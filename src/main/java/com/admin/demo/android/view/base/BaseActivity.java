@@ -70,8 +70,8 @@ import timber.log.Timber;
 public abstract class BaseActivity extends CoreActivity implements NavigationMenuItemClickListener, LocationListener {
 
     /**
-     * Request code sent with both location permission requests. onRequestPermissionsResult does
-     * not compare it, so it only tags the request.
+     * Request code sent with the location permission requests. onRequestPermissionsResult compares
+     * it only before asking for background location on its own (API 30+).
      */
     private static final int LOCATION_PERMISSION = 703;
 
@@ -278,6 +278,10 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                 && isLocationPermissionGivenAboveAPI29()) {
             startLocationUpdateService();
+        } else if (requestCode == LOCATION_PERMISSION && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // API 30+: the foreground permissions were granted; background is asked for next.
+            requestLocationPermission();
         }
     }
 
@@ -625,9 +629,15 @@ public abstract class BaseActivity extends CoreActivity implements NavigationMen
 
     private void requestLocationPermission() {
 
-        // On API 29+ background location is asked for in the same request as the two foreground
-        // permissions.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // On API 30+ the system ignores a request that asks for background location together with
+        // the foreground ones, so background is asked for alone once fine and coarse are held. On
+        // API 29 it is asked for in the same request as the two foreground permissions.
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            ActivityCompat.requestPermissions(BaseActivity.this, isLocationPermissionGiven()
+                    ? new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION}
+                    : new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                            Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION);
+        } else if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ActivityCompat.requestPermissions(BaseActivity.this,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION}, LOCATION_PERMISSION);

@@ -43,8 +43,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 import stubs.server.ServerState;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -72,12 +75,17 @@ public class MainActivityTest extends AppTestCase {
         main = (MainActivity) launch();
         disclosure = disclosure();
 
+        // background location is asked for on its own, once the foreground ones are granted
         tap(disclosure.getButton(AlertDialog.BUTTON_POSITIVE));
-        assertEquals(3, shadowOf(main).getLastRequestedPermission().requestedPermissions.length);
+        String[] foreground = Arrays.copyOf(LOCATION, 2), background = {LOCATION[2]};
+        assertArrayEquals(foreground, shadowOf(main).getLastRequestedPermission().requestedPermissions);
+        shadowOf(app).grantPermissions(foreground);
+        main.onRequestPermissionsResult(703, foreground, new int[]{PackageManager.PERMISSION_GRANTED,
+                PackageManager.PERMISSION_GRANTED});
+        assertArrayEquals(background, shadowOf(main).getLastRequestedPermission().requestedPermissions);
         assertNull(shadowOf(app).getNextStartedService());
-        shadowOf(app).grantPermissions(LOCATION);
-        main.onRequestPermissionsResult(703, LOCATION, new int[]{PackageManager.PERMISSION_GRANTED,
-                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(app).grantPermissions(background);
+        main.onRequestPermissionsResult(703, background, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(UpdateLocationIntentService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertTrue(UpdateLocationIntentService.shouldContinue);
 
