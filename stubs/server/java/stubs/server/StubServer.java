@@ -416,6 +416,7 @@ public class StubServer {
                             if (l.soIndentItemXrefId != i(u, "soIndentItemXrefId")) continue;
                             l.itemQuantity = i(u, "itemQuantity");
                             l.itemRate = d(u, "itemRate");
+                            l.itemMrp = d(u, "itemMrp");
                             l.itemAmount = r2(l.itemRate * l.itemQuantity);
                         }
                     }

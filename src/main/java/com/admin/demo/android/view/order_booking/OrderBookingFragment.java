@@ -609,7 +609,8 @@ public class OrderBookingFragment extends BaseOrderBookingFragment {
             updateSalesOrderItemListPostData.setItemCode(salesOrderItemXrefListData.getItemCode());
             updateSalesOrderItemListPostData.setItemDescription(salesOrderItemXrefListData.getItemDescription());
             updateSalesOrderItemListPostData.setItemRate(salesOrderItemXrefListData.getItemRate());
-            updateSalesOrderItemListPostData.setItemMrp(salesOrderItemXrefListData.getItemRate());
+            updateSalesOrderItemListPostData.setItemMrp(salesOrderItemXrefListData.getItemMrp() != null
+                    ? Float.valueOf(salesOrderItemXrefListData.getItemMrp()) : null);
             updateSalesOrderItemListPostData.setItemDiscount(salesOrderItemXrefListData.getItemDiscount());
             updateSalesOrderItemListPostData.setItemQuantity(salesOrderItemXrefListData.getItemQuantity());
             updateSalesOrderItemListPostData.setAltItemQuantity(salesOrderItemXrefListData.getAltItemQuantity());

@@ -62,6 +62,7 @@ public class EditSalesOrderTest extends AppTestCase {
         assertEquals(9103, order.lines.get(0).soIndentItemXrefId);
         assertEquals(22, order.lines.get(0).itemQuantity);
         assertEquals(396.0, order.lines.get(0).itemAmount, 0.001);
+        assertEquals(20.0, order.lines.get(0).itemMrp, 0.001);
         assertEquals("", text(main, R.id.customer_name_edit_text_item_edit_order_booking));
         assertEquals(View.GONE, main.findViewById(R.id.item_detail_holder_edit_order_booking).getVisibility());
     }
