@@ -67,6 +67,20 @@ public class SalesOrderItemXrefListData {
     public String stockAvailability = null;
 
     /**
+     * The row's tick, held only on the client so a recycled row shows its own; transient, so Gson
+     * skips it.
+     */
+    public transient boolean isChecked;
+
+    public boolean isChecked() {
+        return isChecked;
+    }
+
+    public void setChecked(boolean checked) {
+        isChecked = checked;
+    }
+
+    /**
      * The generated Parcelable wrapper calls this constructor before filling fields, so it must
      * stay public and take no arguments.
      */

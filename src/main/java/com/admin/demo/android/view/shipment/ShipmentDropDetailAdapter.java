@@ -154,7 +154,12 @@ public class ShipmentDropDetailAdapter extends RecyclerView.Adapter<ShipmentDrop
             });
             // Sales order rates get a "/-" suffix; direct rows show the bare number.
             mRate.setText(String.format("%s/-", Utils.roundOffValueByTwoNumber(salesOrderItem.getItemRate().floatValue())));
-            mCheckBox.setOnClickListener(view -> mItemListener.onCheckBoxClick(mCheckBox, position, salesOrderItem, null, mCheckBox.isChecked()));
+            mCheckBox.setChecked(salesOrderItem.isChecked());
+            mCheckBox.setOnClickListener(view -> {
+                mItemListener.onCheckBoxClick(mCheckBox, position, salesOrderItem, null, mCheckBox.isChecked());
+                // Read after the listener, which flips a refused tick back.
+                salesOrderItem.setChecked(mCheckBox.isChecked());
+            });
         }
 
         public void setDirectData(int position, StocksData shipmentDropDirect) {

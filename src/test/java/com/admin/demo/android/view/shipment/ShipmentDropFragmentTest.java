@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
+import java.util.List;
 
 import stubs.server.ServerState;
 
@@ -110,6 +111,32 @@ public class ShipmentDropFragmentTest extends AppTestCase {
         assertEquals(1, mServer.state().drops.size());
         assertEquals("20/08/2024", mServer.state().drops.get(0).shipmentDropDate);
         assertEquals("Shipment drop DR/0005/24-25 created", successMessage());
+    }
+
+    @Test
+    public void anOrderLineTickStaysWithItsLineWhenRowsAreRecycled() {
+        List<ServerState.OrderLine> lines = mServer.state().order(77).lines;
+        for (int n = 0; n < 4; n++) {
+            ServerState.OrderLine line = new ServerState.OrderLine();
+            line.soIndentItemXrefId = 9300 + n;
+            line.itemId = 1003;
+            line.itemDescription = "Line " + n;
+            line.itemQuantity = 5;
+            line.itemRate = 18;
+            lines.add(line);
+        }
+        openShipmentDrop();
+        search(R.id.customer_name_edit_text_item_create_shipment_drop, "Sharma", "Sharma Traders");
+        search(R.id.order_ref_edit_text_item_create_shipment_drop, "", "SO/0010/24-25");
+        tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
+        waitUntil(() -> mScreen.getCurrentFragment() instanceof ShipmentDropDetailFragment);
+        idle();
+
+        tap(row(0).findViewById(R.id.checkbox_item_shipment_drop_detail));
+        for (int i = 1; i < 6; i++) {
+            assertFalse(((CheckBox) row(i).findViewById(R.id.checkbox_item_shipment_drop_detail)).isChecked());
+        }
+        assertTrue(((CheckBox) row(0).findViewById(R.id.checkbox_item_shipment_drop_detail)).isChecked());
     }
 
     @Test
