@@ -9,6 +9,7 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import com.admin.demo.android.R;
+import com.admin.demo.android.view.splash.SplashActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -35,7 +36,7 @@ public class SalesTrackorFirebaseMessagingService extends  FirebaseMessagingServ
 	}
 
 	private void showNotification(String title, String message){
-		Intent intent = new Intent();
+		Intent intent = new Intent(this, SplashActivity.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
 		NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "notification_channel")

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.core.app.NotificationCompat;
 
 import com.admin.demo.android.AppTestCase;
+import com.admin.demo.android.view.splash.SplashActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
@@ -45,6 +46,9 @@ public class SalesTrackorFirebaseMessagingServiceTest extends AppTestCase {
         assertEquals("web_app", mManager.getNotificationChannel("notification_channel").getName().toString());
         assertEquals("New task", posted.extras.getString(NotificationCompat.EXTRA_TITLE));
         assertEquals("Visit Sharma", posted.extras.getString(NotificationCompat.EXTRA_TEXT));
+        // a tap opens the launcher, which goes on to the user's screen
+        assertEquals(SplashActivity.class.getName(),
+                shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
