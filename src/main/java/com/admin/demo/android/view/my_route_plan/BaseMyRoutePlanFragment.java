@@ -336,6 +336,7 @@ public abstract class BaseMyRoutePlanFragment extends BaseFragment implements On
         postData.setAppId(90);
         postData.setRouteType(routeType);
         postData.setReportingUserId(reportingUserId);
+        postData.setPartyId(partyId);
         postData.setRouteDate(getRouteDate());
         mCustomerRouteService.routeHistory(String.format("%s%s", mConfigService.getServerURI(), "CustomerRoutes/GetUserRoutesPlansHistory"), postData, getUserRoutePlanHistoryResponse -> {
             hideProgressDialog();
