@@ -56,6 +56,15 @@ public class ShipmentDropFragmentTest extends AppTestCase {
     }
 
 
+    /** Picks Sharma Traders and their approved order SO/0010/24-25, then fetches its lines. */
+    private void fetchSharmaOrderLines() {
+        search(R.id.customer_name_edit_text_item_create_shipment_drop, "Sharma", "Sharma Traders");
+        search(R.id.order_ref_edit_text_item_create_shipment_drop, "", "SO/0010/24-25");
+        tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
+        waitUntil(() -> mScreen.getCurrentFragment() instanceof ShipmentDropDetailFragment);
+        idle();
+    }
+
     private View row(int position) {
         RecyclerView list = mScreen.findViewById(R.id.recycler_view_shipment_drop_detail);
         list.scrollToPosition(position);
@@ -90,11 +99,7 @@ public class ShipmentDropFragmentTest extends AppTestCase {
         date.updateDate(2024, Calendar.AUGUST, 20);
         tap(date.getButton(DatePickerDialog.BUTTON_POSITIVE));
         assertEquals("20/08/2024", text(R.id.drop_date_edit_text_item_create_shipment_drop));
-        search(R.id.customer_name_edit_text_item_create_shipment_drop, "Sharma", "Sharma Traders");
-        search(R.id.order_ref_edit_text_item_create_shipment_drop, "", "SO/0010/24-25");
-        tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
-        waitUntil(() -> mScreen.getCurrentFragment() instanceof ShipmentDropDetailFragment);
-        idle();
+        fetchSharmaOrderLines();
 
         // chips: 10 ordered, none dispatched; drop 7 of them
         View chips = row(1);
@@ -126,11 +131,7 @@ public class ShipmentDropFragmentTest extends AppTestCase {
             lines.add(line);
         }
         openShipmentDrop();
-        search(R.id.customer_name_edit_text_item_create_shipment_drop, "Sharma", "Sharma Traders");
-        search(R.id.order_ref_edit_text_item_create_shipment_drop, "", "SO/0010/24-25");
-        tap(mScreen.findViewById(R.id.fetch_items_button_shipment_drop));
-        waitUntil(() -> mScreen.getCurrentFragment() instanceof ShipmentDropDetailFragment);
-        idle();
+        fetchSharmaOrderLines();
 
         tap(row(0).findViewById(R.id.checkbox_item_shipment_drop_detail));
         for (int i = 1; i < 6; i++) {
